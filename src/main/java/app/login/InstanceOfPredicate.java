@@ -1,0 +1,15 @@
+package app.login;
+
+import http.HttpStatusException;
+
+/**
+ * Stateless test: true only for an HttpStatusException. A null argument gives false.
+ */
+public final class InstanceOfPredicate implements functions.Callback {
+  public static final InstanceOfPredicate instance = new InstanceOfPredicate();
+
+  @Override
+  public Object invoke(Object arg) {
+    return arg instanceof HttpStatusException;
+  }
+}

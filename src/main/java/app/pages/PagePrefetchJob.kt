@@ -1,0 +1,20 @@
+package app.pages
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.SetLastChannelId
+import app.prefs.StoreProvider
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Gemmer [page] som sidste kanal-id i indstillingslageret.
+ */
+class PagePrefetchJob(
+    private val page: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Writes the page number as the last channel id. AppSession.settings.context must be
+        // available before this job runs.
+        StoreProvider.getSettingsStore(AppSession.settings.context).edit(SetLastChannelId(page))
+    }
+}

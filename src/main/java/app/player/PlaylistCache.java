@@ -1,0 +1,35 @@
+package app.player;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Segment file names of the current playlist mapped to their latest URLs. */
+public final class PlaylistCache {
+    /**
+     * Volatile, so a new URL set on one thread is seen by playback threads without taking the
+     * lock.
+     */
+    public static volatile String playlistUrl;
+
+    public static final PlaylistCache INSTANCE = new PlaylistCache();
+
+    public static final Lazy httpClient = LazyKt.lazy(new HttpClientProvider(0));
+
+    public static Object segmentUrls = EmptyMap.INSTANCE;
+
+    public static long lastRefreshMs;
+
+    public final void setPlaylistUrl(String playlistUrl) {
+        // Switching to another playlist clears the map and resets the timestamp, so old segment
+        // names are never resolved against it.
+        if (!Intrinsics.areEqual(playlistUrl, PlaylistCache.playlistUrl)) {
+            synchronized (this) {
+                segmentUrls = EmptyMap.INSTANCE;
+                lastRefreshMs = 0L;
+            }
+        }
+        PlaylistCache.playlistUrl = playlistUrl;
+    }
+}

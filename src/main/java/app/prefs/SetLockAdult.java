@@ -1,0 +1,38 @@
+package app.prefs;
+
+/**
+ * Edit block that stores whether adult content is locked.
+ */
+public final class SetLockAdult extends M3.i_2 implements S3.e_2 {
+    public Object prefs;
+    public final boolean locked;
+
+    public SetLockAdult(boolean z, K3.c_2 continuation) {
+        super(2, continuation);
+        this.locked = z;
+    }
+
+    @Override
+    public final K3.c_2 o(K3.c_2 continuation, Object obj) {
+        SetLockAdult setLockAdult = new SetLockAdult(this.locked, continuation);
+        setLockAdult.prefs = obj;
+        return setLockAdult;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // Rethrows a failure carried in the resumed result before writing.
+        G3.a_2.e(obj);
+        ((q1.b_2) this.prefs).d(PreferenceKeys.lockAdult, Boolean.valueOf(this.locked));
+        return G3.E_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        q1.b_2 mutablePrefs = (q1.b_2) obj;
+        SetLockAdult setLockAdult = (SetLockAdult) o((K3.c_2) continuation, mutablePrefs);
+        G3.E_2 unit = G3.E_2.a;
+        setLockAdult.r(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import app.pages.PlayerState
+
+class LiveStreamDeduper(
+    private val callback: (MediaType) -> Unit,
+    private val action: () -> Unit,
+) {
+    suspend operator fun invokeSuspend() {
+        val categories = PlayerState.loadFilteredCategories()
+        // An empty list leaves the current categories and position unchanged and skips both
+        // callbacks.
+        if (categories.isEmpty()) return
+
+        // Prefer the category's own streams when they still contain the current stream
+        val categoryStreams = PlayerState.categoryName.takeIf { it.isNotBlank() }
+            ?.let { categoryName -> runCatching { PlayerState.xtreamClient?.getLiveStreams(categoryName)?.distinctBy { it.streamId } }.getOrNull() }
+            ?.takeIf { it.isNotEmpty() && it.any { stream -> stream.streamId == PlayerState.playbackErrors } }
+            ?: categories
+        PlayerState.categories = categoryStreams
+        // Position of the current stream, or 0 when it is not found.
+        PlayerState.sessionCount = categoryStreams.indexOfFirst { it.streamId == PlayerState.playbackErrors }.takeIf { it >= 0 } ?: 0
+        callback(MediaType.LIVE)
+        action()
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import app.pages.PlayerState
+import f4.G
+
+/**
+ * Reads the current expanded preference once into the view model; a null or non-Boolean value
+ * throws.
+ */
+class LoadFlagBState(private val viewModel: AuthViewModel) {
+        suspend operator fun invoke() {
+            val syncManager = PlayerState.settings
+            val preferencesFlow = syncManager.expandedFlow
+            val boolValue = G.j(preferencesFlow) as Boolean
+            viewModel.expanded.value = boolValue
+        }
+    }

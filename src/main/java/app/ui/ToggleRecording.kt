@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.pages.PlayerState
+import app.prefs.SetLockAdult
+import app.prefs.StoreProvider
+
+// Writes the flag into the settings store.
+suspend fun toggleRecording(enabled: Boolean) {
+    val store = StoreProvider.getSettingsStore(PlayerState.settings.context)
+    // The flag is stored through SetLockAdult; edit suspends until the write completes.
+    store.edit(SetLockAdult(enabled))
+}

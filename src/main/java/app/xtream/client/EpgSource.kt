@@ -1,0 +1,75 @@
+package app.xtream.client
+
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import epg.XtreamCredentials
+
+class EpgSource(val credentials: XtreamCredentials) {
+
+    val api: XtreamApi = Retrofit.Builder()
+        .baseUrl(credentials.baseUrl() + "/")
+        .client(
+            OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .addInterceptor(IptvMediaHeaderInterceptor(0))
+                .addInterceptor(IptvMediaHeaderInterceptor(1))
+                .build(),
+        )
+        .addConverterFactory(
+            JsonConfig.json.asConverterFactory(
+                "application/json".toMediaType(),
+            ),
+        )
+        .build()
+        .create(XtreamApi::class.java)
+
+    fun buildSeriesUrl(episodeId: String, ext: String?): String {
+        val b = credentials.baseUrl()
+        val u = credentials.username
+        val p = credentials.password
+        val sep = "/"
+        val e = episodeId
+        val ex = ext
+        // Yields "<base>/series/<user>/<pass>/<episodeId>.<ext>", e.g. "…/series/u/p/12.mkv" for
+        // episode 12 and ext "mkv".
+        return b + sep + "series" + sep + u + sep + p + sep + e + "." + ex
+    }
+
+    suspend fun getSimpleDataTable(streamId: Int) =
+        api.fetchSimpleDataTable(credentials.username, credentials.password, streamId, "get_simple_data_table").epgListings
+
+    suspend fun getLiveCategories() =
+        api.fetchLiveCategories(credentials.username, credentials.password, "get_live_categories")
+
+    suspend fun getLiveStreams(categoryId: String?) =
+        api.fetchLiveStreams(credentials.username, credentials.password, categoryId, "get_live_streams")
+
+    suspend fun getVodInfo(vodId: Int) =
+        api.fetchVodInfo(credentials.username, credentials.password, vodId, "get_vod_info").info
+
+    suspend fun getShortEpg(streamId: Int, limit: Int) =
+        api.fetchShortEpg(credentials.username, credentials.password, streamId, limit, "get_short_epg").epgListings
+
+    fun buildLiveUrl(ext: String, streamId: Int): String {
+        return "${credentials.baseUrl()}/live/${credentials.username}/${credentials.password}/$streamId.$ext"
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildTimeshiftUrl(d: EpgSource, streamId: Int, startStr: String, duration: Int): String {
+            val b = d.credentials.baseUrl()
+            val u = d.credentials.username
+            val p = d.credentials.password
+            val sep = "/"
+            val dur = duration
+            val sf = startStr
+            // Duration comes before the start text, which is inserted verbatim; streamId 5,
+            // duration 60 gives "…/timeshift/u/p/60/<start>/5.m3u8".
+            return b + (sep + "timeshift/" + u + sep + p + sep + dur + sep + sf + sep + streamId + ".") + "m3u8"
+        }
+    }
+}
