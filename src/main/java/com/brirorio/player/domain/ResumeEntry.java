@@ -164,7 +164,7 @@ public final class ResumeEntry {
         public final ResumeEntry deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // These locals start at the same defaults the constructor applies. Still, only the
             // mask bits, not these starting values, decide what the constructor keeps.
             long updatedAt = 0L;
@@ -239,7 +239,7 @@ public final class ResumeEntry {
             p_2.f(encoder, "encoder");
             p_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.b(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // key, title and url are always written because decoding rejects any entry that lacks
             // one of them.
             output.w(serialDescriptor, 0, value.key);

@@ -132,7 +132,7 @@ public final class EpgDiskProgram {
         public final EpgDiskProgram deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = decoder.b(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             int seen = 0;
             String title = null;
             String description = null;
@@ -180,7 +180,7 @@ public final class EpgDiskProgram {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter writer = encoder.b(descriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
             writer.writeStringElement(descriptor, 0, value.title);
             writer.writeStringElement(descriptor, 1, value.description);
             writer.writeLongElement(descriptor, 2, value.startTime);

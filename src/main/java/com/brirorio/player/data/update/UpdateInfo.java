@@ -127,7 +127,7 @@ public final class UpdateInfo {
         public final UpdateInfo deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = decoder.b(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             int seen = 0;
             int versionCode = 0;
             String versionName = null;
@@ -169,7 +169,7 @@ public final class UpdateInfo {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter writer = encoder.b(descriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
             writer.writeIntElement(0, value.versionCode, descriptor);
             // Empty strings are the defaults and are only written when defaults are encoded.
             boolean writeVersionName = writer.shouldWriteDefaults(descriptor);

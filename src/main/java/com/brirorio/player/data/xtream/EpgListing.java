@@ -198,15 +198,15 @@ public final class EpgListing {
         @Override
         public final KSerializer[] childSerializers() {
             StringValueSerializer string = StringValueSerializer.INSTANCE;
-            KSerializer idSerializer = BuiltinSerializersKt.b(string);
-            KSerializer epgIdSerializer = BuiltinSerializersKt.b(string);
-            KSerializer channelIdSerializer = BuiltinSerializersKt.b(string);
-            KSerializer titleSerializer = BuiltinSerializersKt.b(string);
-            KSerializer descriptionSerializer = BuiltinSerializersKt.b(string);
-            KSerializer startSerializer = BuiltinSerializersKt.b(string);
-            KSerializer endSerializer = BuiltinSerializersKt.b(string);
-            KSerializer startTimestampSerializer = BuiltinSerializersKt.b(string);
-            KSerializer stopTimestampSerializer = BuiltinSerializersKt.b(string);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer epgIdSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer channelIdSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer startSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer endSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer startTimestampSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer stopTimestampSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer[] serializers = new KSerializer[11];
             serializers[0] = idSerializer;
             serializers[1] = epgIdSerializer;
@@ -225,7 +225,7 @@ public final class EpgListing {
         public final EpgListing deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = decoder.b(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             String id = null;
             String epgId = null;
             String channelId = null;
@@ -302,7 +302,7 @@ public final class EpgListing {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter writer = encoder.b(descriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
             // null and 0 are the defaults and are only written when defaults are encoded.
             boolean writeId = writer.shouldWriteDefaults(descriptor);
             String id = value.id;

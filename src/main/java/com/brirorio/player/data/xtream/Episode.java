@@ -108,16 +108,16 @@ public final class Episode {
         @Override
         public KSerializer[] childSerializers() {
             TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(JsonValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(JsonValueSerializer.INSTANCE)};
         }
 
         @Override
         public Episode deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String episodeNum = null;
@@ -156,7 +156,7 @@ public final class Episode {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // null elements are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) output.encodeNullableElement(serialDescriptor, 0, TextSerializer.INSTANCE, value.id);
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.episodeNum != null) output.encodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, value.episodeNum);

@@ -89,14 +89,14 @@ public final class LiveCategory {
         @Override
         public KSerializer[] childSerializers() {
             TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer), IntegerSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntegerSerializer.INSTANCE};
         }
 
         @Override
         public LiveCategory deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String categoryId = null;
             int continueLoop = 1;
             int seen = 0;
@@ -127,7 +127,7 @@ public final class LiveCategory {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // default-valued elements are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) output.encodeNullableElement(serialDescriptor, 0, TextSerializer.INSTANCE, value.categoryId);
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.categoryName != null) output.encodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, value.categoryName);

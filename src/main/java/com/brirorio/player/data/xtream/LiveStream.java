@@ -157,13 +157,13 @@ public final class LiveStream {
         @Override
         public KSerializer[] childSerializers() {
             TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            KSerializer nameSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer streamTypeSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer streamIconSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer epgChannelIdSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer addedSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer categoryIdSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer directSourceSerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer streamTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer streamIconSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer epgChannelIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer addedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer categoryIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer directSourceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -183,7 +183,7 @@ public final class LiveStream {
         public LiveStream deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String directSource = null;
             String name = null;
             String streamType = null;
@@ -256,7 +256,7 @@ public final class LiveStream {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // default-valued elements are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.num != 0) output.encodeIntElement(0, value.num, serialDescriptor);
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.name != null) output.encodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, value.name);

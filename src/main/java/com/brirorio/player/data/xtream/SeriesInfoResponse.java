@@ -81,7 +81,7 @@ public final class SeriesInfoResponse {
         public final SeriesInfoResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SeriesInfoResponse.fieldSerializers;
             Object episodes = null;
             boolean reading = true;
@@ -109,7 +109,7 @@ public final class SeriesInfoResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(seriesInfoResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = SeriesInfoResponse.Companion;
             // The map is written only when it differs from the decode default or the format asks
             // for defaults. A map equal to MapUtilsKt.EMPTY is left out and decodes back to the

@@ -101,7 +101,7 @@ public final class SeriesItem {
         public final SeriesItem deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             Object rating = null;
             String name = null;
             String cover = null;
@@ -172,7 +172,7 @@ public final class SeriesItem {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(seriesItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from its default (0 for the ints, null
             // for the strings) or when the format asks for defaults. A num of 0 is therefore not
             // written, but the constructor turns the absent key back into 0, so the object

@@ -88,7 +88,7 @@ public final class ServerInfo {
         public final ServerInfo deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             Object url = null;
             String port = null;
             String httpsPort = null;
@@ -149,7 +149,7 @@ public final class ServerInfo {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(serverInfo, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from its default or when the format
             // asks for defaults. Omitted values come back as the same defaults through the
             // constructor.

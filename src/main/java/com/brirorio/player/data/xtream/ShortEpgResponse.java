@@ -113,7 +113,7 @@ public final class ShortEpgResponse {
         public final ShortEpgResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = $childSerializers;
             int seen0 = 0;
             // seen1 is only the loop flag, cleared when the decoder reports -1 for no more
@@ -144,7 +144,7 @@ public final class ShortEpgResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(shortEpgResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = ShortEpgResponse.Companion;
             // The empty default is left out unless the format asks for defaults; the omitted key
             // decodes back to the empty list.

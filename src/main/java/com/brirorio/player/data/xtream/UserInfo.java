@@ -242,7 +242,7 @@ public final class UserInfo {
             SerialDescriptor descriptor = getDescriptor();
             // Elements may arrive in any order; the seen bits, not the position, record what was
             // present.
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = $childSerializers;
             // z keeps the loop running until the decoder reports -1; i2 holds auth and stays 0
             // when the key is missing.
@@ -321,7 +321,7 @@ public final class UserInfo {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(userInfo, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = UserInfo.Companion;
             // Each element is written only when it differs from its default (null, or 0 for auth),
             // unless the format asks for defaults. An omitted element decodes back to that same

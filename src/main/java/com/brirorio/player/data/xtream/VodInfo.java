@@ -277,7 +277,7 @@ public final class VodInfo {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         q_2 output = encoder.b(descriptor);
+         q_2 output = new q_2(encoder.beginStructure(descriptor));
          // Each element is written if the format asks to encode defaults, or if the value differs
          // from its default of null. Null fields are otherwise omitted from the output.
          boolean writePlot = output.y(descriptor);

@@ -112,7 +112,7 @@ public final class VodInfoResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         q_2 output = encoder.b(descriptor);
+         q_2 output = new q_2(encoder.beginStructure(descriptor));
          boolean writeInfo = output.y(descriptor);
          VodInfo info = value.info;
          // info is omitted when null unless the format encodes defaults.

@@ -260,7 +260,7 @@ public final class VodStream {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         q_2 output = encoder.b(descriptor);
+         q_2 output = new q_2(encoder.beginStructure(descriptor));
          boolean writeNum = output.y(descriptor);
          int num = value.num;
          // For int fields the default compared against is 0. A real value of 0 is therefore not

@@ -84,7 +84,7 @@ public final class XtreamAuthResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The order here must follow indices 0 and 1 as used in deserialize and serialize.
-            return new KSerializer[]{BuiltinSerializersKt.b(UserInfo.$serializer.INSTANCE), BuiltinSerializersKt.b(ServerInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(UserInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ServerInfo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class XtreamAuthResponse {
         public final XtreamAuthResponse deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             UserInfo userInfo = null;
@@ -136,7 +136,7 @@ public final class XtreamAuthResponse {
             p_2.f(encoder, "encoder");
             p_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.b(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A null field is written only when the first check passes. When it is skipped,
             // decoding sees its bit unset and rebuilds null, so the round trip keeps the value.
             if (output.y(serialDescriptor) || value.userInfo != null) {

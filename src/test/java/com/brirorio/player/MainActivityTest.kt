@@ -1,0 +1,52 @@
+package com.brirorio.player
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The program's start: MainActivity under Robolectric. README's start command runs this with
+ * -Dkeys=KEY,KEY,... (Android key names without KEYCODE_, or type:text to type text), and a PNG of the
+ * screen is written to target/screens after the start and after each key.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @Test
+    fun startsAndRunsKeys() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        val dir = File("target/screens").apply { mkdirs() }
+        fun shot(name: String) {
+            val decor = activity.window.decorView
+            val bmp = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bmp))
+            FileOutputStream(File(dir, "$name.png")).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shot("00-start")
+        val keys = System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        keys.forEachIndexed { i, k ->
+            val events = if (k.startsWith("type:")) {
+                android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+                    .getEvents(k.removePrefix("type:").toCharArray()).toList()
+            } else {
+                val code = KeyEvent.keyCodeFromString("KEYCODE_$k")
+                listOf(KeyEvent(KeyEvent.ACTION_DOWN, code), KeyEvent(KeyEvent.ACTION_UP, code))
+            }
+            events.forEach { activity.dispatchKeyEvent(it); ShadowLooper.idleMainLooper() }
+            ShadowLooper.idleMainLooper()
+            shot("%02d-%s".format(i + 1, k.replace(Regex("[^A-Za-z0-9_]"), "_")))
+        }
+    }
+}

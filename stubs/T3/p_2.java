@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated name for Kotlin's null and equality checks (a: areEqual, f: checkNotNullParameter).
+package T3;
+
+public final class p_2 extends runtime.Checks {
+    public static boolean a(Object x, Object y) { return areEqual(x, y); }
+    public static void f(Object o, String name) { checkNotNullParameter(o, name); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: an obfuscated name for kotlinx.serialization's plugin helpers (b: the empty serializer array;
+// j: throwMissingFieldException).
+package n4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class b0_2 {
+    public static final KSerializer[] b = serializers.SerializerSupport.EMPTY_SERIALIZERS;
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        serializers.SerializerSupport.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

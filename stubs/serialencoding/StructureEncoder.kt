@@ -1,0 +1,6 @@
+// Stand-in: another name for kotlinx.serialization's CompositeEncoder (see encoding.StructureEncoder).
+package serialencoding
+
+import kotlinx.serialization.encoding.CompositeEncoder
+
+class StructureEncoder(real: CompositeEncoder) : encoding.StructureEncoder(real)

@@ -1,0 +1,5 @@
+// Stand-in: a name for kotlinx.serialization's GeneratedSerializer, which the generated class serializers implement.
+package serializers;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}
