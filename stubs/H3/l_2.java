@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated name for Kotlin's kotlin.collections.CollectionsKt (f0: getOrNull).
+// Stand-in: an obfuscated name for Kotlin's kotlin.collections.CollectionsKt (f0: getOrNull; d0: first;
+// e0: firstOrNull; j0: joinToString with a separator).
 package H3;
 
 import java.util.List;
@@ -7,4 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     public static Object f0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    public static Object d0(List list) { return CollectionsKt.first(list); }
+    public static Object e0(List list) { return CollectionsKt.firstOrNull(list); }
+
+    // The minifier's joinToString$default call: only the separator is given (mask 62).
+    public static String j0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

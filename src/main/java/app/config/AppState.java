@@ -24,6 +24,8 @@ public abstract class AppState {
      * An empty host means none is configured yet.
      */
     public static volatile String serverHost = "";
+    /** Picks the first configured host that answers (ServerProbe), on the IO dispatcher; a suspend call. */
+    public static final ServerProbeCall probeServer = StartupCalls.probeServer;
 
     static  {
         List emptyHosts;

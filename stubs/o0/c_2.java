@@ -1,0 +1,19 @@
+// Stand-in: an obfuscated name under which the minifier merged Kotlin helpers (m: CloseableKt.closeFinally;
+// G: listOf(x)).
+package o0;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
+public final class c_2 {
+    public static void m(Closeable c, Throwable cause) {
+        CloseableKt.closeFinally(c, cause);
+    }
+
+    public static List G(Object x) {
+        return CollectionsKt.listOf(x);
+    }
+}
