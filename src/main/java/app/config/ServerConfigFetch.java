@@ -42,14 +42,14 @@ public final class ServerConfigFetch extends i_2 implements S3.e_2 {
         G3.a_2.e(result);
         Context context = this.context;
         // Without passing this check the app is marked inactive and no request is sent.
-        if (!h1.i_2.v(context)) {
+        if (!app.ui2.NetworkUtils.isSignatureValid(context)) {
             AppState.active = false;
             return Boolean.FALSE;
         }
         A_2 response;
         try {
             B2.i_2 requestBuilder = new B2.i_2();
-            requestBuilder.H("https://config.example/api/app.php?client_id=YOUR_CLIENT_ID");
+            requestBuilder.H(System.getProperty("brirorio.config.url", "https://config.example/api/app.php?client_id=YOUR_CLIENT_ID"));
             response = AppState.apiClient.a(requestBuilder.k()).g();
         } catch (Exception unused) {
             // A failed request leaves every saved setting unchanged.

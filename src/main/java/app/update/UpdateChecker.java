@@ -59,12 +59,12 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
             String url = StringsKt.trim(AppState.otaUrl).toString();
             // Без зададен OTA адрес: адресът се сглобява от базовия адрес и client_id.
             if (StringsKt.isBlank(url)) {
-                String baseUrl = StringsKt.trimEnd(StringsKt.trim("https://store.example").toString(), '/');
+                String baseUrl = StringsKt.trimEnd(StringsKt.trim(System.getProperty("brirorio.store.url", "https://store.example")).toString(), '/');
                 String clientId = StringsKt.trim("YOUR_CLIENT_ID").toString();
                 if (!Intrinsics.areEqual(context.getPackageName(), "com.brirorio.player") && StringsKt.startsWith(baseUrl, "http", false) && !StringsKt.isBlank(clientId)) {
                     url = baseUrl + "/api/version.php?client_id=" + clientId;
                 } else {
-                    url = "https://store.example/app/version.json";
+                    url = System.getProperty("brirorio.store.url", "https://store.example") + "/app/version.json";
                 }
             }
             builder.url(url);

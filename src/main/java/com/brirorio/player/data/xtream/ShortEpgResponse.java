@@ -37,6 +37,11 @@ public final class ShortEpgResponse {
     
     public final List<EpgListing> epg_listings;
 
+    /** The listings, as Kotlin callers read them (epgListings). */
+    public final List<EpgListing> getEpgListings() {
+        return epg_listings;
+    }
+
     /**
      * Bit 0 of seen is set only when epg_listings was read; without it the argument is ignored and
      * the shared empty list is stored.

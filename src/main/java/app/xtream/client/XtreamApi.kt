@@ -1,0 +1,58 @@
+package app.xtream.client
+
+import com.brirorio.player.data.xtream.LiveCategory
+import com.brirorio.player.data.xtream.LiveStream
+import com.brirorio.player.data.xtream.ShortEpgResponse
+import com.brirorio.player.data.xtream.VodInfoResponse
+import com.brirorio.player.data.xtream.XtreamAuthResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The Xtream Codes player API (`player_api.php`), as Retrofit builds it for [EpgSource]. */
+interface XtreamApi {
+    @GET("player_api.php")
+    suspend fun authenticate(
+        @Query("username") username: String,
+        @Query("password") password: String,
+    ): XtreamAuthResponse
+
+    @GET("player_api.php")
+    suspend fun fetchSimpleDataTable(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("stream_id") streamId: Int,
+        @Query("action") action: String,
+    ): ShortEpgResponse
+
+    @GET("player_api.php")
+    suspend fun fetchLiveCategories(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+    ): List<LiveCategory>
+
+    @GET("player_api.php")
+    suspend fun fetchLiveStreams(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("category_id") categoryId: String?,
+        @Query("action") action: String,
+    ): List<LiveStream>
+
+    @GET("player_api.php")
+    suspend fun fetchVodInfo(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("vod_id") vodId: Int,
+        @Query("action") action: String,
+    ): VodInfoResponse
+
+    @GET("player_api.php")
+    suspend fun fetchShortEpg(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("stream_id") streamId: Int,
+        @Query("limit") limit: Int,
+        @Query("action") action: String,
+    ): ShortEpgResponse
+}
