@@ -84,7 +84,7 @@ public final class MultiLambda implements Callback {
                 Checks.checkNotNullParameter(it2, "it");
                 // A null result means no serializer was found for the class. Interfaces then get a
                 // c_2 built from the class, and any other class yields null.
-                KSerializer serializerB = SerializersKt.b(it2);
+                KSerializer serializerB = SerializersKt.serializerOrNull(it2);
                 if (serializerB == null) {
                     serializerB = PlatformChecks.isInterface(it2) ? new kotlinx.serialization.c_2(it2) : null;
                 }
@@ -92,14 +92,14 @@ public final class MultiLambda implements Callback {
             case 6:
                 KClass it3 = (KClass) obj;
                 Checks.checkNotNullParameter(it3, "it");
-                KSerializer serializerB2 = SerializersKt.b(it3);
+                KSerializer serializerB2 = SerializersKt.serializerOrNull(it3);
                 if (serializerB2 == null) {
                     serializerB2 = PlatformChecks.isInterface(it3) ? new kotlinx.serialization.c_2(it3) : null;
                 }
                 // Same lookup as case 5, then the result is wrapped by BuiltinSerializersKt.b.
                 // Null stays null instead of being wrapped.
                 if (serializerB2 != null) {
-                    return BuiltinSerializersKt.b(serializerB2);
+                    return BuiltinSerializersKt.getNullable(serializerB2);
                 }
                 return null;
             case 7:

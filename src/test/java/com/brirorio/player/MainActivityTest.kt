@@ -14,15 +14,18 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The program's start: MainActivity under Robolectric. README's start command runs this with
- * -Dkeys=KEY,KEY,... (Android key names without KEYCODE_, or type:text to type text), and a PNG of the
- * screen is written to target/screens after the start and after each key.
+ * The program's start: MainActivity under Robolectric, with the stand-in server in place of the config, Xtream and
+ * store servers. README's start command runs this with -Dkeys=KEY,KEY,... (Android key names without KEYCODE_, or
+ * type:text to type text), and a PNG of the screen is written to target/screens after the start and after each key.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @Test
     fun startsAndRunsKeys() {
+        val server = standin.StandInServer.start()
+        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
+        System.setProperty("brirorio.store.url", server.baseUrl)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         ShadowLooper.idleMainLooper()
@@ -48,5 +51,6 @@ class MainActivityTest {
             ShadowLooper.idleMainLooper()
             shot("%02d-%s".format(i + 1, k.replace(Regex("[^A-Za-z0-9_]"), "_")))
         }
+        server.stop()
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: a name for Kotlin's kotlin.collections.CollectionsKt (sortWith).
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static void sortWith(List list, Comparator comparator) { CollectionsKt.sortWith(list, comparator); }
+}

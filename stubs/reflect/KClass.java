@@ -1,0 +1,5 @@
+// Stand-in: a name for kotlin.reflect.KClass.
+package reflect;
+
+public interface KClass extends kotlin.reflect.KClass<Object> {
+}
