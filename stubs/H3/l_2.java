@@ -15,4 +15,10 @@ public final class l_2 {
     public static String j0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    // o0: plus; q0: sortedWith; r0: take, the count first; x0: toMutableSet.
+    public static List o0(java.util.Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+    public static List q0(Iterable items, java.util.Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+    public static List r0(int count, Iterable items) { return CollectionsKt.take(items, count); }
+    public static java.util.Set x0(Iterable items) { return CollectionsKt.toMutableSet(items); }
 }

@@ -19,6 +19,13 @@ public final class RemoveResumeEntry extends M3.i_2 implements S3.e_2 {
         this.entryId = str;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public RemoveResumeEntry(SyncManager syncManager, String str) {
+        this(syncManager, str, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         RemoveResumeEntry removeResumeEntry = new RemoveResumeEntry(this.syncManager, this.entryId, continuation);
@@ -53,7 +60,7 @@ public final class RemoveResumeEntry extends M3.i_2 implements S3.e_2 {
         // Filtering keeps every entry whose id differs, so all duplicates of entryId are removed;
         // an unknown id leaves the list unchanged.
         for (Object item : stored) {
-            if (!T3.p_2.a(((ResumeEntry) item).id, this.entryId)) {
+            if (!T3.p_2.a(((ResumeEntry) item).key, this.entryId)) {
                 arrayList.add(item);
             }
         }
@@ -67,7 +74,7 @@ public final class RemoveResumeEntry extends M3.i_2 implements S3.e_2 {
     public final Object k(Object obj, Object continuation) {
         q1.b_2 mutablePrefs = (q1.b_2) obj;
         RemoveResumeEntry removeResumeEntry = (RemoveResumeEntry) o((K3.c_2) continuation, mutablePrefs);
-        G3.E_2 unit = G3.E_2.a;
+        Object unit = G3.E_2.a;
         removeResumeEntry.r(unit);
         return unit;
     }

@@ -14,6 +14,13 @@ public final class SaveAccount extends M3.i_2 implements S3.e_2 {
         this.credentials = xtreamCredentials;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SaveAccount(XtreamCredentials xtreamCredentials) {
+        this(xtreamCredentials, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SaveAccount saveAccount = new SaveAccount(this.credentials, continuation);
@@ -30,8 +37,8 @@ public final class SaveAccount extends M3.i_2 implements S3.e_2 {
         XtreamCredentials xtreamCredentials = this.credentials;
         // Values are copied from the credentials object at the time the edit runs.
         mutablePrefs.d(prefKey, xtreamCredentials.host);
-        mutablePrefs.d(PreferenceKeys.user, xtreamCredentials.user);
-        mutablePrefs.d(PreferenceKeys.pass, xtreamCredentials.pass);
+        mutablePrefs.d(PreferenceKeys.user, xtreamCredentials.username);
+        mutablePrefs.d(PreferenceKeys.pass, xtreamCredentials.password);
         return G3.E_2.a;
     }
 
@@ -39,7 +46,7 @@ public final class SaveAccount extends M3.i_2 implements S3.e_2 {
     public final Object k(Object obj, Object continuation) {
         q1.b_2 mutablePrefs = (q1.b_2) obj;
         SaveAccount saveAccount = (SaveAccount) o((K3.c_2) continuation, mutablePrefs);
-        G3.E_2 unit = G3.E_2.a;
+        Object unit = G3.E_2.a;
         saveAccount.r(unit);
         return unit;
     }

@@ -20,6 +20,13 @@ public final class SaveResumeEntry extends M3.i_2 implements S3.e_2 {
         this.syncManager = syncManager;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SaveResumeEntry(ResumeEntry resumeEntry, SyncManager syncManager) {
+        this(resumeEntry, syncManager, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SaveResumeEntry saveResumeEntry = new SaveResumeEntry(this.entry, this.syncManager, continuation);
@@ -53,7 +60,7 @@ public final class SaveResumeEntry extends M3.i_2 implements S3.e_2 {
         // Drops all stored entries with the same id, so each id appears at most once after the
         // merge.
         for (Object item : stored) {
-            if (!T3.p_2.a(((ResumeEntry) item).id, resumeEntry.id)) {
+            if (!T3.p_2.a(((ResumeEntry) item).key, resumeEntry.key)) {
                 arrayList.add(item);
             }
         }
@@ -69,7 +76,7 @@ public final class SaveResumeEntry extends M3.i_2 implements S3.e_2 {
     public final Object k(Object obj, Object continuation) {
         q1.b_2 mutablePrefs = (q1.b_2) obj;
         SaveResumeEntry saveResumeEntry = (SaveResumeEntry) o((K3.c_2) continuation, mutablePrefs);
-        G3.E_2 unit = G3.E_2.a;
+        Object unit = G3.E_2.a;
         saveResumeEntry.r(unit);
         return unit;
     }

@@ -12,6 +12,13 @@ public final class SetGuideTheme extends M3.i_2 implements S3.e_2 {
         this.theme = str;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SetGuideTheme(String str) {
+        this(str, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SetGuideTheme setGuideTheme = new SetGuideTheme(this.theme, continuation);
@@ -31,7 +38,7 @@ public final class SetGuideTheme extends M3.i_2 implements S3.e_2 {
     public final Object k(Object obj, Object continuation) {
         q1.b_2 mutablePrefs = (q1.b_2) obj;
         SetGuideTheme setGuideTheme = (SetGuideTheme) o((K3.c_2) continuation, mutablePrefs);
-        G3.E_2 unit = G3.E_2.a;
+        Object unit = G3.E_2.a;
         setGuideTheme.r(unit);
         return unit;
     }

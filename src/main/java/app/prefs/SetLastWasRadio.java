@@ -34,7 +34,7 @@ public final class SetLastWasRadio extends M3.i_2 implements S3.e_2 {
     public final Object k(Object obj, Object continuation) {
         q1.b_2 mutablePrefs = (q1.b_2) obj;
         SetLastWasRadio setLastWasRadio = (SetLastWasRadio) o((K3.c_2) continuation, mutablePrefs);
-        G3.E_2 unit = G3.E_2.a;
+        Object unit = G3.E_2.a;
         setLastWasRadio.r(unit);
         return unit;
     }

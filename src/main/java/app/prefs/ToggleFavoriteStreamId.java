@@ -48,7 +48,7 @@ public final class ToggleFavoriteStreamId extends M3.i_2 implements S3.e_2 {
     public final Object k(Object obj, Object continuation) {
         q1.b_2 mutablePrefs = (q1.b_2) obj;
         ToggleFavoriteStreamId toggleFavoriteStreamId = (ToggleFavoriteStreamId) o((K3.c_2) continuation, mutablePrefs);
-        G3.E_2 unit = G3.E_2.a;
+        Object unit = G3.E_2.a;
         toggleFavoriteStreamId.r(unit);
         return unit;
     }
