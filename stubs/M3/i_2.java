@@ -21,6 +21,6 @@ public abstract class i_2 extends SuspendLambda implements K3.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return r(result);
+        return G3.E_2.handedOn(r(result));
     }
 }

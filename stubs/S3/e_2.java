@@ -11,7 +11,7 @@ public interface e_2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object a, Object b) {
-        return k(received(a), received(b));
+        return G3.E_2.handedOn(k(received(a), received(b)));
     }
 
     static Object received(Object v) {

@@ -12,6 +12,13 @@ public final class SetAutostartWake extends M3.i_2 implements S3.e_2 {
         this.enabled = z;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SetAutostartWake(boolean z) {
+        this(z, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SetAutostartWake setAutostartWake = new SetAutostartWake(this.enabled, continuation);

@@ -12,6 +12,13 @@ public final class SetBufferProfile extends M3.i_2 implements S3.e_2 {
         this.profile = str;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SetBufferProfile(String str) {
+        this(str, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SetBufferProfile setBufferProfile = new SetBufferProfile(this.profile, continuation);

@@ -12,6 +12,13 @@ public final class SetLastRadioCategoryId extends M3.i_2 implements S3.e_2 {
         this.categoryId = str;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SetLastRadioCategoryId(String str) {
+        this(str, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SetLastRadioCategoryId setLastRadioCategoryId = new SetLastRadioCategoryId(this.categoryId, continuation);

@@ -12,6 +12,13 @@ public final class SetLastRadioChannelId extends M3.i_2 implements S3.e_2 {
         this.channelId = i;
     }
 
+    /**
+     * Without a completion: the form that Kotlin callers hand to the store's edit.
+     */
+    public SetLastRadioChannelId(int i) {
+        this(i, null);
+    }
+
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object obj) {
         SetLastRadioChannelId setLastRadioChannelId = new SetLastRadioChannelId(this.channelId, continuation);
