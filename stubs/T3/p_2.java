@@ -4,4 +4,5 @@ package T3;
 public final class p_2 extends runtime.Checks {
     public static boolean a(Object x, Object y) { return areEqual(x, y); }
     public static void f(Object o, String name) { checkNotNullParameter(o, name); }
+    public static void e(Object o, String expression) { checkNotNullExpressionValue(o, expression); }
 }

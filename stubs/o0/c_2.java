@@ -16,4 +16,8 @@ public final class c_2 {
     public static List G(Object x) {
         return CollectionsKt.listOf(x);
     }
+
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

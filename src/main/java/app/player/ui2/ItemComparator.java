@@ -88,10 +88,10 @@ public final class ItemComparator implements Comparator {
             }
             case 6: {
                 // Newest-first, as in kind 1, but for series.
-                String addedText = ((SeriesItem) obj2).added;
+                String addedText = ((SeriesItem) obj2).lastModified;
                 Long parsed = addedText != null ? Z3.p_2.u0(addedText) : null;
                 long value = parsed != null ? parsed.longValue() : 0L;
-                String otherAddedText = ((SeriesItem) obj).added;
+                String otherAddedText = ((SeriesItem) obj).lastModified;
                 Long otherParsed = otherAddedText != null ? Z3.p_2.u0(otherAddedText) : null;
                 return o0.c_2.o(Long.valueOf(value), Long.valueOf(otherParsed != null ? otherParsed.longValue() : 0L));
             }
