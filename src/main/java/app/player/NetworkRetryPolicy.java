@@ -17,8 +17,8 @@ public final class NetworkRetryPolicy extends D1.m_2 {
         while (th != null) {
             // This type is checked first and falls back to the default delay even if a network
             // cause sits deeper in the chain.
-            if (th instanceof E1.v_2) return super.c(info);
-            if (th instanceof E1.t_2 || (th instanceof SocketException) ||
+            if (th instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) return super.c(info);
+            if (th instanceof androidx.media3.datasource.HttpDataSource.HttpDataSourceException || (th instanceof SocketException) ||
                 th instanceof SocketTimeoutException ||
                 (th instanceof UnknownHostException)) {
                 // This is a fixed 2-second delay regardless of the attempt count.
