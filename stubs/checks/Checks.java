@@ -2,4 +2,5 @@
 package checks;
 
 public final class Checks extends runtime.Checks {
+    public static void checkParam(Object o, String name) { checkNotNullParameter(o, name); }
 }

@@ -1,0 +1,43 @@
+// Stand-in: a name for OkHttp's okhttp3.internal.tls.CertificateChainCleaner, wrapping a real cleaner (clean hands on
+// to it). The name also stands for app composables elsewhere (vodStreamItem, toggleRow, KeyLabel), not yet here.
+package keys;
+
+import java.security.cert.Certificate;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public abstract class KeyToChar extends CertificateChainCleaner {
+    public final CertificateChainCleaner real;
+
+    protected KeyToChar(CertificateChainCleaner real) {
+        this.real = real;
+    }
+
+    public static KeyToChar of(CertificateChainCleaner c) {
+        return c == null || c instanceof KeyToChar ? (KeyToChar) c : new Wrapped(c);
+    }
+
+    @Override
+    public List<Certificate> clean(List<? extends Certificate> chain, String hostname) throws SSLPeerUnverifiedException {
+        return real.clean(chain, hostname);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o == this || o instanceof KeyToChar && real.equals(((KeyToChar) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    static final class Wrapped extends KeyToChar {
+        Wrapped(CertificateChainCleaner real) {
+            super(real);
+        }
+    }
+}
