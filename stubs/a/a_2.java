@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated name for androidx.core's HandlerCompat (b0: createAsync).
+// Stand-in: an obfuscated name for androidx.core's HandlerCompat (b0: createAsync), merged with other statics: d, the
+// cache of the Filled.StarBorder icon that the code builds once; k0: Kotlin's sequence-builder iterator(block).
 package a;
 
 import android.os.Handler;
@@ -6,6 +7,16 @@ import android.os.Looper;
 
 import androidx.core.os.HandlerCompat;
 
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+
 public final class a_2 {
     public static Handler b0(Looper looper) { return HandlerCompat.createAsync(looper); }
+
+    public static k0.f_2 d;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Iterator k0(Function2 block) { return SequencesKt.iterator(block); }
 }

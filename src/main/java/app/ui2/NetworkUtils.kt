@@ -3,8 +3,8 @@ package app.ui2
 import android.content.Context
 import android.os.Build
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.border
+import androidx.compose.ui.platform.LocalView
 import androidx.datastore.preferences.protobuf.O_2
 import com.brirorio.player.data.update.UpdateInfo
 import com.brirorio.player.data.xtream.Episode
@@ -52,7 +52,7 @@ abstract class NetworkUtils {
         @JvmStatic
         fun rememberInsetsCallback(composer: L.p_2): S3.a_2 {
             composer.V(773867701)
-            val localView = AndroidCompositionLocals_androidKt.f
+            val localView = LocalView
             val view = composer.k(localView) as View
             val density = composer.k(x0.i0_2.f) as R0.b_2
             val insetsView = composer.k(localView) as View
@@ -160,7 +160,7 @@ abstract class NetworkUtils {
                     focusedState = L.d_2.O(false, L.U_2.n)
                     composer.f0(focusedState)
                 }
-                val isFocused = focusedState as L.a0_2
+                val isFocused = focusedState as L.a0_2<*>
                 composer.p(false)
                 var scopeHolder = composer.L()
                 if (scopeHolder === empty) {
@@ -229,7 +229,7 @@ abstract class NetworkUtils {
                     O_2.O(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 L.d_2.W(composer, w0.g_2.d, materializedModifier)
-                val numberText = channel.number.toString()
+                val numberText = channel.num.toString()
                 val colors = I.w_2.a
                 val numberColor = (composer.k(colors) as I.u_2).s
                 I.y0.b(
@@ -571,7 +571,7 @@ abstract class NetworkUtils {
         @JvmStatic
         fun addBorder(modifier: X.o_2, width: Float, brushColor: Long, shape: e0.S_2): X.o_2 {
             val color = e0.U_2(brushColor);
-            return modifier.i(BorderModifierNodeElement(width, color, shape))
+            return modifier.i(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), color.real, shape))
         }
 
         /** Notifies the listeners held by this view and all its descendants, last listener first. */
@@ -607,7 +607,7 @@ abstract class NetworkUtils {
         }
 
         @JvmStatic
-        fun createInvalidationState(): L.a0_2 {
+        fun createInvalidationState(): L.a0_2<*> {
             return L.d_2.O(Unit, L.U_2.k)
         }
 
@@ -686,7 +686,7 @@ abstract class NetworkUtils {
         /** Returns the trimmed, non-blank string stored under [key] in the episode's info, if any. */
         @JvmStatic
         fun infoString(episode: Episode, key: String): String? {
-            val info = episode.info
+            val info = episode.info?.element
             // Null is returned when the info is not a JSON object, the key is absent, or the value
             // is not a JSON string.
             val infoObject = if (info is JsonObject) info else null

@@ -1,6 +1,23 @@
-// Stand-in: an obfuscated name for the outlined string-building step (see StringBuilderHelper).
+// Stand-in: an obfuscated name for the minifier's outlines placed in this package (not datastore classes): L, the
+// string-building step (see StringBuilderHelper); O, the tail of Compose's Updater.set for the composite key hash
+// (remember the value, then apply the setter to the node); U, RowScope's Modifier.weight(1f).
 package androidx.datastore.preferences.protobuf;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 
 public final class O_2 extends StringBuilderHelper {
     public static String L(StringBuilder sb, String a, String b) { return appendAndBuild(sb, a, b); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void O(int remembered, L.p_2 composer, int value, Function2 setter) {
+        composer.f0(remembered);
+        composer.real.apply(value, setter);
+    }
+
+    public static X.o_2 U() {
+        return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in: an obfuscated name for material3's ColorScheme: the real scheme's colours as packed values under the
+// minifier's field names (a: primary, p: surface, q: onSurface, r: surfaceVariant, s: onSurfaceVariant).
+package I
+
+import androidx.compose.material3.ColorScheme
+
+class u_2(@JvmField val real: ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
+    @JvmField val r: Long = real.surfaceVariant.value.toLong()
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+
+    override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

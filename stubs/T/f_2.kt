@@ -1,0 +1,43 @@
+// Stand-in: an obfuscated name for Compose's ComposableLambdaKt (b: rememberComposableLambda(key, tracked = true)).
+// The lambda the code gives is an S3.e_2 called as k(composer, changed); the real ComposableLambda calls it with the
+// composer wrapped in L.p_2. run, call and slot are how the stand-ins run real composables in the real composer:
+// a `@Composable () -> Unit` invoked as its lowered `(Composer, Int) -> Unit` (see Bridge in the reference build).
+package T
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+
+object f_2 {
+    @JvmStatic
+    fun b(key: Int, block: S3.e_2, composer: L.p_2): ComposableLambda {
+        val lowered: (Composer, Int) -> Unit = { c, changed -> block.k(L.p_2.of(c), changed) }
+        return call(composer, key) { rememberComposableLambda(key, true, lowered) }
+    }
+
+    /** Runs a real composable in the real composer of [composer], in a replace group of its own. */
+    @JvmStatic
+    fun run(composer: L.p_2, key: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val lowered = content as (Composer, Int) -> Unit
+        composer.real.startReplaceGroup(key)
+        lowered(composer.real, 0)
+        composer.real.endReplaceGroup()
+        composer.sync()
+    }
+
+    /** Runs a real composable that gives a value in the real composer of [composer]. */
+    @JvmStatic
+    fun <T> call(composer: L.p_2, key: Int, content: @Composable () -> T): T {
+        var result: Any? = null
+        run(composer, key) { result = content() }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    /** A lowered composable lambda `(Composer, Int) -> Unit` (e.g. a ComposableLambda) as a real composable lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun slot(lowered: Any?): (@Composable () -> Unit)? = lowered as (@Composable () -> Unit)?
+}

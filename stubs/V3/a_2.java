@@ -1,0 +1,9 @@
+// Stand-in: an obfuscated name for the minifier's merge of statics; here Compose's SizeKt (f: Size(width, height),
+// packed).
+package V3;
+
+import androidx.compose.ui.geometry.SizeKt;
+
+public final class a_2 {
+    public static long f(float width, float height) { return SizeKt.Size(width, height); }
+}

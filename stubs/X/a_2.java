@@ -1,0 +1,11 @@
+// Stand-in: an obfuscated name for Compose's ComposedModifierKt (c: materializeModifier).
+package X;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static Modifier c(L.p_2 composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer.real, o_2.unwrap(modifier));
+    }
+}

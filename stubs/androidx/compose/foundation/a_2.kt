@@ -1,0 +1,23 @@
+// Stand-in: an obfuscated name for the minifier's merge of foundation's BackgroundKt and ClickableKt
+// (b: background(color, shape), f: combinedClickable(onLongClick, onClick)).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+@OptIn(ExperimentalFoundationApi::class)
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).background(Color(color.toULong()), e0.S_2.unwrap(shape)))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(modifier: Modifier, onLongClick: S3.a_2?, onClick: S3.a_2): X.o_2 =
+        X.o_2.of(
+            X.o_2.unwrap(modifier).combinedClickable(
+                onLongClick = onLongClick as (() -> Unit)?, onClick = onClick as () -> Unit
+            )
+        )
+}

@@ -1,0 +1,27 @@
+// Stand-in: an obfuscated name for the minifier's merge of foundation-layout's PaddingKt (i: padding(all),
+// k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
+// mask bit means that argument takes the real default, 0.dp).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
+
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2)))
+
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): X.o_2 =
+        X.o_2.of(
+            X.o_2.unwrap(modifier).padding(
+                start = dp(start, mask, 1), top = dp(top, mask, 2), end = dp(end, mask, 4), bottom = dp(bottom, mask, 8)
+            )
+        )
+}

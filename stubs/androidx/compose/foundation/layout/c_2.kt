@@ -1,0 +1,16 @@
+// Stand-in: an obfuscated name for foundation-layout's SizeKt (e: fillMaxWidth(fraction), m: width, j: size).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).width(width.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
+}

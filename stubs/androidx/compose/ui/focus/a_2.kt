@@ -1,0 +1,11 @@
+// Stand-in: an obfuscated name for the minifier's merge of Compose's focus modifiers (c: onFocusChanged).
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(modifier: Modifier, onFocusChanged: S3.c_2): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).onFocusChanged(onFocusChanged as (FocusState) -> Unit))
+}

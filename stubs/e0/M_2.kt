@@ -1,0 +1,11 @@
+// Stand-in: an obfuscated name for the minifier's merge of Compose's ColorKt and RectangleShapeKt
+// (a: RectangleShape).
+package e0
+
+import androidx.compose.ui.graphics.RectangleShape
+
+class M_2 private constructor() {
+    companion object {
+        @JvmField val a: S_2 = S_2.of(RectangleShape)
+    }
+}

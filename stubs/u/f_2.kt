@@ -1,0 +1,22 @@
+// Stand-in: an obfuscated name for Compose's Arrangement.Vertical. Real arrangements come wrapped (of); unwrap gives
+// the real one.
+package u
+
+import androidx.compose.foundation.layout.Arrangement
+
+interface f_2 : Arrangement.Vertical {
+    class Of(@JvmField val real: Arrangement.Vertical) : f_2, Arrangement.Vertical by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(arrangement: Arrangement.Vertical): f_2 = arrangement as? f_2 ?: Of(arrangement)
+
+        @JvmStatic
+        fun unwrap(arrangement: Arrangement.Vertical): Arrangement.Vertical =
+            if (arrangement is Of) arrangement.real else arrangement
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an obfuscated name for foundation's LazyListState. It wraps the real state.
+package v
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class t_2(@JvmField val real: LazyListState) {
+    override fun equals(other: Any?): Boolean = other is t_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
