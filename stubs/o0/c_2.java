@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name under which the minifier merged Kotlin helpers (m: CloseableKt.closeFinally;
-// G: listOf(x)).
+// G: listOf(x); o: compareValues; z: material-icons' Icons.Filled.Star getter, wrapped in k0.f_2).
 package o0;
 
 import java.io.Closeable;
@@ -19,5 +19,9 @@ public final class c_2 {
 
     public static int o(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static k0.f_2 z() {
+        return new k0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
