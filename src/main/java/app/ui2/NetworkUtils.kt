@@ -756,7 +756,7 @@ abstract class NetworkUtils {
                 }
                 if (certificate != null) {
                     val digest = MessageDigest.getInstance("SHA-256").digest(certificate)
-                    fingerprint = H3.k_2.W0(digest, "", A3.j_2(14), 30)
+                    fingerprint = H3.k_2.W0(digest, "", app.player.ui2.MultiLambda(14), 30)
                 }
             } catch (e: Exception) {
             }
