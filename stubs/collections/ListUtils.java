@@ -8,4 +8,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     public static void sortWith(List list, Comparator comparator) { CollectionsKt.sortWith(list, comparator); }
+    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 }

@@ -18,6 +18,7 @@ public final class ChannelItemContent extends T3.q_2 implements S3.g_2 {
     public final S3.c_2 onItemClick;
 
     public ChannelItemContent(List channels, int selectedIndex, boolean highlighted, long positionMillis, long durationMillis, int maxLines, S3.c_2 onItemClick) {
+        super(4);
         this.channels = channels;
         this.selectedIndex = selectedIndex;
         this.highlighted = highlighted;
@@ -25,7 +26,6 @@ public final class ChannelItemContent extends T3.q_2 implements S3.g_2 {
         this.durationMillis = durationMillis;
         this.maxLines = maxLines;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ChannelNameRow extends T3.q_2 implements S3.g_2 {
     public final long accentColor;
 
     public ChannelNameRow(List channels, int selectedIndex, long accentColor) {
+        super(4);
         this.channels = channels;
         this.selectedIndex = selectedIndex;
         this.accentColor = accentColor;
-        super(4);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
     public final long highlightColor;
 
     public ChannelRow(List channels, long accentColor, int selectedIndex, boolean highlighted, long highlightColor) {
+        super(4);
         this.channels = channels;
         this.accentColor = accentColor;
         this.selectedIndex = selectedIndex;
         this.highlighted = highlighted;
         this.highlightColor = highlightColor;
-        super(4);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class IndexedItemLambda extends T3.q_2 implements S3.c_2 {
     public final List items;
 
     public IndexedItemLambda(S3.e_2 callback, List items, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
         this.items = items;
-        super(1);
     }
 
     @Override

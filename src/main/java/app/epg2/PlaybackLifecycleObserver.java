@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.pages.PlayerState;
 import collections.CollectionsExt;
-import player.PlayerScreen;
+import androidx.media3.exoplayer.ExoPlayer;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
@@ -44,7 +44,7 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
                 // This flag marks that a pause happened, so only a resume that follows a pause
                 // restores playback.
                 isPlayingState.setValue(Boolean.TRUE);
-                PlayerScreen playerScreen = PlayerState.player;
+                ExoPlayer playerScreen = PlayerState.player;
                 if (playerScreen != null) {
                     playerScreen.setPlayWhenReady(false);
                 }
@@ -100,7 +100,7 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
                     LiveStream liveStream = (LiveStream) CollectionsExt.getOrNull(selectedIndexState.getIntValue(), streams);
                     if (liveStream != null) {
                         int streamId = liveStream.streamId;
-                        PlayerScreen playerScreen = PlayerState.player;
+                        ExoPlayer playerScreen = PlayerState.player;
                         // The last argument is true unless the player exists, has playWhenReady
                         // set and is not in state 1.
                         PlayerState.playStream(context, streamId, !(playerScreen != null && playerScreen.getPlayWhenReady() && playerScreen.getPlaybackState() != 1));

@@ -1,0 +1,15 @@
+// Stand-in: a name for Compose's KeyEvent_androidKt (getType: the event type as its int value, 1 up, 2 down).
+package input
+
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+
+object CloseUtils {
+    @JvmStatic
+    fun getType(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+        KeyEventType.KeyUp -> 1
+        KeyEventType.KeyDown -> 2
+        else -> 0
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: a name for Compose's KeyEvent as the onKeyEvent callback receives it (boxed); event is the Android
+// KeyEvent inside. A real Compose KeyEvent is wrapped (of).
+package input
+
+import androidx.compose.ui.input.key.KeyEvent
+
+class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
+    companion object {
+        /** The wrapper for what Compose hands to a key callback (a boxed KeyEvent), or the value itself. */
+        @JvmStatic
+        fun of(value: Any?): Any? = if (value is KeyEvent) KeyEventWrapper(value.nativeKeyEvent) else value
+    }
+}
