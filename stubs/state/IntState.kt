@@ -1,7 +1,7 @@
 // Stand-in: a name for Compose's MutableIntState (shares L.e0_2; getInt/setInt: intValue).
 package state
 
-interface IntState : L.e0_2 {
+interface IntState : runtime.MutableIntState {
     fun getInt(): Int = intValue
     fun setInt(value: Int) { intValue = value }
 

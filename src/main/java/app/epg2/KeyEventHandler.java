@@ -359,20 +359,20 @@ public final class KeyEventHandler implements Callback {
                                     LiveStream liveStream = (LiveStream) ListUtils.getOrNull(channelNavigator.selectedIndex.getInt(), streams);
                                     if (liveStream != null) {
                                         // archived programs that already started are played as catch-up
-                                        if (epgProgram.hasArchive && epgProgram.start <= PlayerState.currentTime()) {
+                                        if (epgProgram.hasArchive && epgProgram.startMs <= PlayerState.currentTime()) {
                                             int streamId = liveStream.streamId;
                                             String name = liveStream.name;
                                             String title = name == null ? "" : name;
-                                            int number = liveStream.number;
-                                            String icon = liveStream.icon;
+                                            int number = liveStream.num;
+                                            String icon = liveStream.streamIcon;
                                             // Null name and icon become empty strings before they
                                             // are stored. The title built two lines below still
                                             // concatenates the raw name.
                                             PlayerState.setCatchup(streamId, title, number, icon == null ? "" : icon, channelNavigator.getPrograms(), epgProgram);
-                                            PlayerState.setUrl(EpgSource.buildCatchupUrl(epgSource, liveStream.streamId, epgProgram.startTime(), epgProgram.duration()));
+                                            PlayerState.setUrl(EpgSource.buildCatchupUrl(epgSource, liveStream.streamId, epgProgram.startLabel(), epgProgram.durationMinutes()));
                                             PlayerState.setTitle(liveStream.name + " — " + epgProgram.title);
                                             PlayerState.subtitle = "";
-                                            String streamIcon = liveStream.icon;
+                                            String streamIcon = liveStream.streamIcon;
                                             PlayerState.iconUrl = streamIcon != null ? streamIcon : "";
                                             // Pending callbacks queued on the shared handler are
                                             // dropped before the screen refreshes with the
