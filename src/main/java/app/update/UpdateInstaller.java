@@ -14,13 +14,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import callbacks.PolicyConfig;
+import app.player.ui2.MultiLambda;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
 
 import kotlin.io.FilesKt;
-import kotlin.text.MatcherMatchResult;
+import text.MatcherMatchResult;
 import kotlin.text.StringsKt;
 
 import policy.RetryPolicies;
@@ -39,7 +39,7 @@ public final class UpdateInstaller {
 
     static {
         // Built once per class load, so every caller shares the same retry policy and HTTP client.
-        cacheRetryPolicy = RetryPolicies.create(new PolicyConfig(20));
+        cacheRetryPolicy = RetryPolicies.create(new MultiLambda(20));
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.connectTimeout(15L);
         // The read timeout is longer than the connect timeout so a slow APK body can still finish

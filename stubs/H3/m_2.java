@@ -1,0 +1,13 @@
+// Stand-in: an obfuscated name for Kotlin's kotlin.collections.CollectionsKt (R: lastIndex; S: listOf(vararg)).
+package H3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static int R(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    @SafeVarargs
+    public static <T> List<T> S(T... elements) { return CollectionsKt.listOf(elements); }
+}
