@@ -1,0 +1,11 @@
+// Stand-in: a name for kotlin.Unit in decompiled lambdas that return it, a singleton of its own (INSTANCE). The other
+// names for it (app.core.Unit) extend it.
+package core;
+
+public class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    protected Unit() {}
+
+    @Override public String toString() { return "kotlin.Unit"; }
+}
