@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name for Compose's FontWeight (m: Medium). It wraps the real font weight.
+// Stand-in: an obfuscated name for Compose's FontWeight (l: Normal, m: Medium, o: Bold). It wraps the real font weight.
 package K0
 
 import androidx.compose.ui.text.font.FontWeight
@@ -10,5 +10,7 @@ class k_2(@JvmField val real: FontWeight) {
 
     companion object {
         @JvmField val m = k_2(FontWeight.Medium)
+        @JvmField val l = k_2(FontWeight.Normal)
+        @JvmField val o = k_2(FontWeight.Bold)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for Kotlin's Function4, whose invoke the code names i (lazy item content). What the
-// library hands in under stand-in types (a composer) is wrapped first (S3.e_2.received), and a Unit stand-in goes back
+// library hands in under stand-in types (a lazy item scope, v.b_2; a composer) is wrapped first (S3.e_2.received), and a Unit stand-in goes back
 // as kotlin.Unit.
 package S3;
 
@@ -8,6 +8,8 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c, Object d) {
-        return G3.E_2.handedOn(i(e_2.received(a), e_2.received(b), e_2.received(c), e_2.received(d)));
+        Object scope = a instanceof androidx.compose.foundation.lazy.LazyItemScope
+                ? v.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) a) : e_2.received(a);
+        return G3.E_2.handedOn(i(scope, e_2.received(b), e_2.received(c), e_2.received(d)));
     }
 }

@@ -6,4 +6,6 @@ import androidx.compose.ui.geometry.SizeKt;
 
 public final class a_2 {
     public static long f(float width, float height) { return SizeKt.Size(width, height); }
+    /** TextUnitKt: Int.sp */
+    public static long h0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 }

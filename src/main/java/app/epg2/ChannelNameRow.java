@@ -57,10 +57,10 @@ public final class ChannelNameRow extends T3.q_2 implements S3.g_2 {
                     A.e_2.a(cornerRadius));
             u0.G measurePolicy = u.n_2.e(centerVertically, false);
             int compositionLocalId = composerImpl.P;
-            L.l0_2 densityState = composerImpl.m();
-            X.o_2 materialized = X.a_2.c(composerImpl, background);
+            androidx.compose.runtime.CompositionLocalMap densityState = composerImpl.m();
+            androidx.compose.ui.Modifier materialized = X.a_2.c(composerImpl, background);
             w0.h_2.h.getClass();
-            w0.f_2 constructor = w0.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = w0.g_2.b;
             // Node creation follows the composer's protocol: create the node when inserting,
             // otherwise reuse it, then set the measure policy, locals and modifier in this order.
             composerImpl.Z();
@@ -71,7 +71,7 @@ public final class ChannelNameRow extends T3.q_2 implements S3.g_2 {
             }
             L.d_2.W(composerImpl, w0.g_2.f, measurePolicy);
             L.d_2.W(composerImpl, w0.g_2.e, densityState);
-            w0.e_2 setCompositionLocalId = w0.g_2.g;
+            kotlin.jvm.functions.Function2 setCompositionLocalId = w0.g_2.g;
             if (composerImpl.O || !T3.p_2.a(composerImpl.L(), compositionLocalId)) {
                 androidx.datastore.preferences.protobuf.O_2.O(compositionLocalId, composerImpl, compositionLocalId, setCompositionLocalId);
             }

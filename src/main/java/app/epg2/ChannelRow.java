@@ -54,10 +54,10 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                         1.0F), LiveTvScreenKt.headerHeight), 8, 0.0F, 0.0F, 4, 6);
                 u0.G measurePolicy = u.n_2.e(centerVertically, false);
                 int compositionLocalId = composerImpl.P;
-                L.l0_2 densityState = composerImpl.m();
-                X.o_2 materialized = X.a_2.c(composerImpl, padded);
+                androidx.compose.runtime.CompositionLocalMap densityState = composerImpl.m();
+                androidx.compose.ui.Modifier materialized = X.a_2.c(composerImpl, padded);
                 w0.h_2.h.getClass();
-                w0.f_2 constructor = w0.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = w0.g_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(constructor);
@@ -66,7 +66,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 }
                 L.d_2.W(composerImpl, w0.g_2.f, measurePolicy);
                 L.d_2.W(composerImpl, w0.g_2.e, densityState);
-                w0.e_2 setCompositionLocalId = w0.g_2.g;
+                kotlin.jvm.functions.Function2 setCompositionLocalId = w0.g_2.g;
                 if (composerImpl.O || !T3.p_2.a(composerImpl.L(), compositionLocalId)) {
                     androidx.datastore.preferences.protobuf.O_2.O(compositionLocalId, composerImpl, compositionLocalId, setCompositionLocalId);
                 }
@@ -123,10 +123,10 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 X.o_2 rowBackground = androidx.compose.foundation.layout.a_2.k(h1.i_2.h(rowPadded, borderWidth, background, A.e_2.a(cornerRadius)), 8, 0.0F, 2);
                 app.text.wrap.Z_2 measurePolicy = app.text.wrap.Y_2.b(u.h_2.a, centerVerticallyRow, composerImpl, 48);
                 int compositionLocalId = composerImpl.P;
-                L.l0_2 densityState = composerImpl.m();
-                X.o_2 materialized = X.a_2.c(composerImpl, rowBackground);
+                androidx.compose.runtime.CompositionLocalMap densityState = composerImpl.m();
+                androidx.compose.ui.Modifier materialized = X.a_2.c(composerImpl, rowBackground);
                 w0.h_2.h.getClass();
-                w0.f_2 constructor = w0.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = w0.g_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(constructor);
@@ -135,7 +135,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 }
                 L.d_2.W(composerImpl, w0.g_2.f, measurePolicy);
                 L.d_2.W(composerImpl, w0.g_2.e, densityState);
-                w0.e_2 setCompositionLocalId = w0.g_2.g;
+                kotlin.jvm.functions.Function2 setCompositionLocalId = w0.g_2.g;
                 if (composerImpl.O || !T3.p_2.a(composerImpl.L(), compositionLocalId)) {
                     androidx.datastore.preferences.protobuf.O_2.O(compositionLocalId, composerImpl, compositionLocalId, setCompositionLocalId);
                 }

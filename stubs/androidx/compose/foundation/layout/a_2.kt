@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation-layout's PaddingKt (i: padding(all),
-// k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
+// j: padding(horizontal, vertical), c: aspectRatio(ratio), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
 // mask bit means that argument takes the real default, 0.dp).
 package androidx.compose.foundation.layout
 
@@ -24,4 +24,13 @@ object a_2 {
                 start = dp(start, mask, 1), top = dp(top, mask, 2), end = dp(end, mask, 4), bottom = dp(bottom, mask, 8)
             )
         )
+
+    /** padding(horizontal, vertical), both given */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** aspectRatio(ratio), merged here by the minifier */
+    @JvmStatic
+    fun c(modifier: Modifier, ratio: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).aspectRatio(ratio))
 }
