@@ -104,6 +104,8 @@ public final class p_2 implements Composer {
     public boolean h(Object value) { return real.changedInstance(value); }
     /** consume; values of a type that the code names by a stand-in come back wrapped in it */
     public Object k(CompositionLocal local) { return wrap(real.consume(local)); }
+    /** consume, for a local held under the stand-in name L.U0_2 (which wraps the value its own way) */
+    public Object k(U0_2 local) { return local.read(this); }
     /** currentCompositionLocalMap */
     public CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
     /** startReusableNode / createNode / useNode */

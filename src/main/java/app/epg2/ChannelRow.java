@@ -43,7 +43,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
         if ((((changedFlags & 0x30) == 0 ? dirty | (composerImpl.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GuideEntry item = (GuideEntry) channels.get(position);
+            ListItem item = (ListItem) channels.get(position);
             composerImpl.V(-1665077464);
             boolean isText = item instanceof TextItem;
             X.l_2 fillMax = X.l_2.a;
@@ -85,7 +85,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 }
                 composerImpl.V(-1664438121);
                 ChannelItem channelItem = (ChannelItem) item;
-                app.guide.GuideProgram program = channelItem.stream;
+                epg.EpgProgram program = channelItem.stream;
                 // The accentColor field holds the current time in milliseconds here; it is
                 // compared against program start and stop times.
                 long now = accentColor;
@@ -140,7 +140,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                     androidx.datastore.preferences.protobuf.O_2.O(compositionLocalId, composerImpl, compositionLocalId, setCompositionLocalId);
                 }
                 L.d_2.W(composerImpl, w0.g_2.d, materialized);
-                String title = channelItem.stream.timeLabel();
+                String title = channelItem.stream.startTime();
                 composerImpl.V(1222830529);
                 // A current program uses the live colour; otherwise the theme colour is read,
                 // within its own group.
