@@ -20,12 +20,12 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
     public final long highlightColor;
 
     public ChannelRow(List channels, long accentColor, int selectedIndex, boolean highlighted, long highlightColor) {
+        super(4);
         this.channels = channels;
         this.accentColor = accentColor;
         this.selectedIndex = selectedIndex;
         this.highlighted = highlighted;
         this.highlightColor = highlightColor;
-        super(4);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
         if ((((changedFlags & 0x30) == 0 ? dirty | (composerImpl.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GuideEntry item = (GuideEntry) channels.get(position);
+            ListItem item = (ListItem) channels.get(position);
             composerImpl.V(-1665077464);
             boolean isText = item instanceof TextItem;
             X.l_2 fillMax = X.l_2.a;
@@ -54,10 +54,10 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                         1.0F), LiveTvScreenKt.headerHeight), 8, 0.0F, 0.0F, 4, 6);
                 u0.G measurePolicy = u.n_2.e(centerVertically, false);
                 int compositionLocalId = composerImpl.P;
-                L.l0_2 densityState = composerImpl.m();
-                X.o_2 materialized = X.a_2.c(composerImpl, padded);
+                androidx.compose.runtime.CompositionLocalMap densityState = composerImpl.m();
+                androidx.compose.ui.Modifier materialized = X.a_2.c(composerImpl, padded);
                 w0.h_2.h.getClass();
-                w0.f_2 constructor = w0.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = w0.g_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(constructor);
@@ -66,7 +66,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 }
                 L.d_2.W(composerImpl, w0.g_2.f, measurePolicy);
                 L.d_2.W(composerImpl, w0.g_2.e, densityState);
-                w0.e_2 setCompositionLocalId = w0.g_2.g;
+                kotlin.jvm.functions.Function2 setCompositionLocalId = w0.g_2.g;
                 if (composerImpl.O || !T3.p_2.a(composerImpl.L(), compositionLocalId)) {
                     androidx.datastore.preferences.protobuf.O_2.O(compositionLocalId, composerImpl, compositionLocalId, setCompositionLocalId);
                 }
@@ -85,7 +85,7 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 }
                 composerImpl.V(-1664438121);
                 ChannelItem channelItem = (ChannelItem) item;
-                app.guide.GuideProgram program = channelItem.stream;
+                epg.EpgProgram program = channelItem.stream;
                 // The accentColor field holds the current time in milliseconds here; it is
                 // compared against program start and stop times.
                 long now = accentColor;
@@ -123,10 +123,10 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 X.o_2 rowBackground = androidx.compose.foundation.layout.a_2.k(h1.i_2.h(rowPadded, borderWidth, background, A.e_2.a(cornerRadius)), 8, 0.0F, 2);
                 app.text.wrap.Z_2 measurePolicy = app.text.wrap.Y_2.b(u.h_2.a, centerVerticallyRow, composerImpl, 48);
                 int compositionLocalId = composerImpl.P;
-                L.l0_2 densityState = composerImpl.m();
-                X.o_2 materialized = X.a_2.c(composerImpl, rowBackground);
+                androidx.compose.runtime.CompositionLocalMap densityState = composerImpl.m();
+                androidx.compose.ui.Modifier materialized = X.a_2.c(composerImpl, rowBackground);
                 w0.h_2.h.getClass();
-                w0.f_2 constructor = w0.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = w0.g_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(constructor);
@@ -135,12 +135,12 @@ public final class ChannelRow extends T3.q_2 implements S3.g_2 {
                 }
                 L.d_2.W(composerImpl, w0.g_2.f, measurePolicy);
                 L.d_2.W(composerImpl, w0.g_2.e, densityState);
-                w0.e_2 setCompositionLocalId = w0.g_2.g;
+                kotlin.jvm.functions.Function2 setCompositionLocalId = w0.g_2.g;
                 if (composerImpl.O || !T3.p_2.a(composerImpl.L(), compositionLocalId)) {
                     androidx.datastore.preferences.protobuf.O_2.O(compositionLocalId, composerImpl, compositionLocalId, setCompositionLocalId);
                 }
                 L.d_2.W(composerImpl, w0.g_2.d, materialized);
-                String title = channelItem.stream.timeLabel();
+                String title = channelItem.stream.startTime();
                 composerImpl.V(1222830529);
                 // A current program uses the live colour; otherwise the theme colour is read,
                 // within its own group.
