@@ -42,4 +42,8 @@ object d_2 {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(scope, continuation) }
         }
     }
+
+    /** updateChangedFlags */
+    @JvmStatic
+    fun a0(flags: Int): Int = runtime.ComposerUtils.updateChangedFlags(flags)
 }

@@ -1,0 +1,31 @@
+// Stand-in: a name for Compose's Composer (ComposerImpl), sharing L.p_2's wrapper of the real composer. Its own
+// members: changedInt, isSkipping, end/endGroup(isNode) (endNode for a node, else the end of the open replace
+// group), and rememberedValue, which gives runtime.ComposerConstants.EMPTY for the real Composer.Empty so that the
+// code's comparisons with that marker hold. The real composer (real) is what goes on to real composables.
+package runtime;
+
+public class Composer extends L.p_2 {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** The stand-in for a composer the real library hands in (the same one when it already is one). */
+    public static Composer of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof Composer) return (Composer) composer;
+        return new Composer(composer instanceof L.p_2 ? ((L.p_2) composer).real : composer);
+    }
+
+    public boolean changedInt(int value) { return real.changed(value); }
+
+    public boolean isSkipping() { return real.getSkipping(); }
+
+    public void end(boolean isNode) { p(isNode); }
+
+    public void endGroup(boolean isNode) { p(isNode); }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
+    }
+}

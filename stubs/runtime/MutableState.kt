@@ -1,0 +1,4 @@
+// Stand-in: a name for Compose's MutableState; L.a0_2 (what L.d_2.O gives, a real state wrapped) is one.
+package runtime
+
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>
