@@ -1,8 +1,8 @@
 package app.series.ui;
 
 import app.player.ui2.StreamKeyFunction;
-import griditems.KeyLambda;
-import griditems.ContentTypeLambda;
+import app.player.ui2.KeyLambda;
+import app.player.ui2.ContentTypeLambda;
 import app.player.ui2.MediaItemLambda;
 import app.player.ui2.CategoryListLambda;
 

@@ -11,11 +11,11 @@ import java.util.List;
  * return a tag. The element is fetched even when null is returned, so an out-of-range index still
  * throws.
  */
-public final class ContentTypeSelector extends ktsupport.LambdaBase implements functions.Callback {
+public final class ContentTypeLambda extends ktsupport.LambdaBase implements functions.Callback {
     public final int kind;
     public final List items;
 
-    public ContentTypeSelector(int kind, List items) {
+    public ContentTypeLambda(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;

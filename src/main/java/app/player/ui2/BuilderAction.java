@@ -27,11 +27,11 @@ import n4.p0_2;
  * so a kind paired with the wrong captured object fails with a ClassCastException on the first
  * call.
  */
-public final class ActionLambda implements Function1 {
+public final class BuilderAction implements Function1 {
     public final Object captured;
     public final int kind;
 
-    public ActionLambda(int kind, Object captured) {
+    public BuilderAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -90,12 +90,12 @@ import updates.UpdateRequest;
  * ClassCastException. A kind no case matches (29 and up, or negative) falls through to the channel
  * shutdown after the switch.
  */
-public final class MultiLambda2 extends ktsupport.LambdaBase implements functions.Callback {
+public final class KeyLambda extends ktsupport.LambdaBase implements functions.Callback {
     public final int kind;
     public final Object receiver;
     public final Object captured;
 
-    public MultiLambda2(Object receiver, int kind, Object captured) {
+    public KeyLambda(Object receiver, int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.receiver = receiver;
@@ -304,7 +304,7 @@ public final class MultiLambda2 extends ktsupport.LambdaBase implements function
                 Outline painter = ((Shape) this.receiver).createOutline(rootSize, layoutDirection, contentDrawScope);
                 // The colour is read each time the draw-behind runs, not when the outline is built
                 // here.
-                MultiLambda2 lambda = new MultiLambda2(painter, 14, (AnimationHolder) this.captured);
+                KeyLambda lambda = new KeyLambda(painter, 14, (AnimationHolder) this.captured);
                 return contentDrawScope.onDrawBehind(new Invoker(18, lambda));
             case 16:
                 NavOptionsBuilder optionsBuilder16 = (NavOptionsBuilder) obj;
