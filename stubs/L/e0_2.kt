@@ -4,7 +4,7 @@ package L
 
 import androidx.compose.runtime.MutableIntState
 
-interface e0_2 : a0_2<Int>, MutableIntState {
+interface e0_2 : a0_2<Int>, MutableIntState, runtime.IntState {
     override var value: Int
 
     fun g(): Int = intValue

@@ -6,4 +6,10 @@ import androidx.compose.foundation.lazy.LazyListState
 class t_2(@JvmField val real: LazyListState) {
     override fun equals(other: Any?): Boolean = other is t_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** scrollToItem$default(state, index): to the item's start */
+        @JvmStatic
+        suspend fun j(state: t_2, index: Int) = state.real.scrollToItem(index)
+    }
 }

@@ -6,4 +6,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 class w_2(@JvmField val real: LazyGridState) {
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    /** scrollToItem(index, offset) */
+    suspend fun i(index: Int, offset: Int) = real.scrollToItem(index, offset)
+
+    /** layoutInfo: g is its visibleItemsInfo, each wrapped (o_2) */
+    fun g(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map { o_2(it) })
+
+    class LayoutInfo(@JvmField val g: List<o_2>)
 }

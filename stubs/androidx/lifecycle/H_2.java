@@ -14,4 +14,7 @@ public final class H_2 {
     public void a(s observer) { real.addObserver(observer); }
 
     public void l(s observer) { real.removeObserver(observer); }
+
+    /** ViewModelKt.getViewModelScope (the minifier merged it under this name) */
+    public static c4.x_2 k(ViewModel viewModel) { return c4.x_2.of(ViewModelKt.getViewModelScope(viewModel)); }
 }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import model.SortOrder;
+import app.ui.screens.SortOrder;
 
 /**
  * Runs one of several unrelated tasks chosen by variant. The payload's type depends on the variant

@@ -15,14 +15,14 @@ import L.d_2
 class VodViewModel : ViewModel() {
     private val categories = d_2.O(emptyList<LiveCategory>(), U_2.n)
     private val filteredStreams = d_2.O(emptyList<VodStream>(), U_2.n)
-    private val selectedCategoryId = d_2.O<String?>(null, U_2.n)
+    @JvmField val selectedCategoryId = d_2.O<String?>(null, U_2.n)
     private val loading = d_2.O(false, U_2.n)
     private val errorMessage = d_2.O<String?>(null, U_2.n)
-    private val sortOrder = d_2.O(SortOrder.RECENT, U_2.n)
-    private val searchQuery = d_2.O("", U_2.n)
+    @JvmField val sortOrder = d_2.O(SortOrder.RECENT, U_2.n)
+    @JvmField val searchQuery = d_2.O("", U_2.n)
     private var allStreams: List<VodStream> = emptyList()
     private val infoCache = mutableMapOf<Int, VodInfo>()
-    private var lastStreamId: Int? = null
+    @JvmField var lastStreamId: Int? = null
 
     init {
         val c = PlayerState.xtreamClient
@@ -56,14 +56,14 @@ class VodViewModel : ViewModel() {
         loading.value = value
     }
 
-    private fun applyFilter() {
+    fun applyFilter() {
         val query = searchQuery.value.trim()
         // Streams with a null name never match a non-blank query; a blank or whitespace-only query
         // keeps every stream.
         val filtered = if (query.isBlank()) allStreams else allStreams.filter { it.name?.contains(query, ignoreCase = true) == true }
         val sorted = when (sortOrder.value) {
             SortOrder.RECENT -> filtered.sortedWith(ItemComparator(1))
-            SortOrder.OLD -> filtered.sortedWith(ItemComparator(0))
+            SortOrder.NAME -> filtered.sortedWith(ItemComparator(0))
         }
         filteredStreams.value = sorted
     }

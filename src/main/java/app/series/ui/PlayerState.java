@@ -24,7 +24,7 @@ import java.util.List;
  * Series screen state. Loading starts in the constructor only when XtreamSession.xtreamClient is
  * set.
  */
-public final class PlayerState extends M_2 {
+public final class PlayerState extends series.SeriesViewModel {
     public Integer selectedEpisodeId;
     public final h0_2 seasons = L.d_2.O(H3.u_2.i, U_2.n);
     public final h0_2 episodes = L.d_2.O(H3.u_2.i, U_2.n);
@@ -115,5 +115,76 @@ public final class PlayerState extends M_2 {
         // The query is stored only when a client exists, and before the loader starts.
         this.searchQuery.setValue(query);
         c4.z_2.o(H_2.k(this), null, null, new SeriesSearchLoader(this, client, query, null), 3);
+    }
+
+    // Members the series screens read (written from their callers).
+
+    /** A series id to select once the list holds it (PendingSeriesSelector), or null. */
+    public Integer pendingSeriesId;
+    /** The series categories (LiveCategory), as SeriesCategoriesLoader loads them. */
+    public final L.a0_2 seriesCategories = L.d_2.O(H3.u_2.i, U_2.n);
+    /** The selected category's id (the same state as selectedCategoryId). */
+    public final L.a0_2<String> currentCategoryId = this.selectedCategoryId;
+    /** Whether a load is running (the same state as loadingState). */
+    public final L.a0_2<Boolean> loading = (L.a0_2) (Object) this.loadingState;
+    /** The last load error as shown to the user, or null. */
+    public final L.a0_2<String> errorMessage = L.d_2.O(null, U_2.n);
+    /** The order the sort toggle switches (the same state as sortOrder). */
+    public final L.a0_2 categorySortState = (L.a0_2) (Object) this.sortOrder;
+    /** Every series loaded, before the category filter; the category's series go to allEpisodes. */
+    public List allSeries = H3.u_2.i;
+
+    public final List<com.brirorio.player.data.xtream.LiveCategory> getLiveCategories() {
+        return (List) this.seriesCategories.getValue();
+    }
+
+    public final List getCategories() {
+        return getLiveCategories();
+    }
+
+    /** The series shown: the selected category's, filtered by the search text and sorted. */
+    public final List getSeries() {
+        return getEpisodes();
+    }
+
+    public final List<SeriesItem> getSeriesItems() {
+        return getEpisodes();
+    }
+
+    public final List getSelectedSeries() {
+        return getEpisodes();
+    }
+
+    /** Shows the series of one category (all series for null), with the search and sort applied. */
+    public final void selectCategory(String categoryId) {
+        this.selectedCategoryId.setValue(categoryId);
+        if (categoryId == null) {
+            this.allEpisodes = this.allSeries;
+        } else {
+            ArrayList inCategory = new ArrayList<>();
+            for (Object item : this.allSeries) {
+                if (categoryId.equals(((SeriesItem) item).categoryId)) {
+                    inCategory.add(item);
+                }
+            }
+            this.allEpisodes = inCategory;
+        }
+        applyFilterAndSort();
+    }
+
+    /** Filters by the search query (searchQuery) and sorts. */
+    public final void applyFilter() {
+        String query = (String) this.searchQuery.getValue();
+        this.searchText.setValue(query == null ? "" : query);
+        applyFilterAndSort();
+    }
+
+    public final void applySort() {
+        applyFilterAndSort();
+    }
+
+    /** Loads the series list again (SeriesSearchLoader with the current query). */
+    public final void refreshSeries() {
+        search((String) this.searchQuery.getValue());
     }
 }

@@ -1,14 +1,24 @@
 package app.series.ui
 
+import app.xtream.client.XtreamApi
+import com.brirorio.player.data.xtream.LiveCategory
 import i18n.Localizer
-import source.EpgSource
+import kotlin.coroutines.Continuation
+import app.xtream.client.EpgSource
 
 // Loads the series categories and selects the first one
 class SeriesCategoriesLoader(
 
   private val repository: PlayerState,
   private val request: EpgSource,
-) {
+) : Function2<Any?, Any?, Any?> {
+  /** As the series view model launches it: a coroutine block that runs [run]. */
+  constructor(repository: PlayerState, request: EpgSource, completion: Continuation<*>?) : this(repository, request)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    (SeriesCategoriesLoader::run as Function2<SeriesCategoriesLoader, Continuation<Unit>, Any?>)(this, continuation as Continuation<Unit>)
+
   suspend fun run() {
     repository.loading.value = true
     try {
@@ -24,3 +34,9 @@ class SeriesCategoriesLoader(
     }
   }
 }
+
+// The Xtream client's API as this loader calls it: categories of any kind come back as LiveCategory rows.
+private val EpgSource.client: XtreamApi get() = api
+
+private suspend fun XtreamApi.fetch(username: String, password: String, action: String): List<LiveCategory> =
+  fetchLiveCategories(username, password, action)
