@@ -28,4 +28,7 @@ public final class f_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** the setter of an Int property delegated to a MutableState (state.value = value) */
+    public static void m(int value, L.a0_2 state) { state.setValue(value); }
 }

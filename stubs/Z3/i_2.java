@@ -11,4 +11,7 @@ public final class i_2 {
     public static List R0(CharSequence s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
     public static String Y0(String s, int n) { return StringsKt.take(s, n); }
     public static String a1(String s, char... chars) { return StringsKt.trimEnd(s, chars); }
+
+    /** contains(s, other, ignoreCase) */
+    public static boolean w0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 }

@@ -8,4 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     public static void sortWith(List list, Comparator comparator) { CollectionsKt.sortWith(list, comparator); }
+
+    public static Object first(List list) { return CollectionsKt.first(list); }
+
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
 }

@@ -20,4 +20,7 @@ public final class O_2 extends StringBuilderHelper {
     public static X.o_2 U() {
         return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
+
+    /** FocusManager.clearFocus$default: clears focus without forcing it */
+    public static void t(c0.g_2 focusManager) { focusManager.clearFocus(false); }
 }

@@ -64,7 +64,7 @@ public final class PendingSeriesSelector extends SuspendLambda implements Callba
                     if (!it.hasNext()) {
                         return unit;
                     }
-                } while (((SeriesItem) it.next()).id != iIntValue);
+                } while (((SeriesItem) it.next()).seriesId != iIntValue);
                 // The pending id is cleared only after it is found, so later runs retry until the
                 // series appears.
                 this.selectedItemState.setValue(new Integer(iIntValue));

@@ -25,6 +25,6 @@ class ResumePositionLoader(
     val id = e.id ?: return
     val entries = G.j(AppSession.resumeStore().entries) as Iterable<ResumeEntry>
     // Matches entries by the key "episode_" plus the id; stays null when no entry matches.
-    resumeTarget.value = entries.firstOrNull { it.key == "episode_$id" }?.position
+    resumeTarget.value = entries.firstOrNull { it.key == "episode_$id" }?.positionMs
   }
 }
