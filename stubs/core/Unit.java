@@ -1,10 +1,11 @@
-// Stand-in: another name for kotlin.Unit in decompiled lambdas (see lang.Unit, which hands kotlin.Unit on for it).
+// Stand-in: a name for kotlin.Unit in decompiled lambdas that return it, a singleton of its own (INSTANCE). The other
+// names for it (app.core.Unit) extend it; lang.Unit hands kotlin.Unit on for it.
 package core;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {}
+    protected Unit() {}
 
     @Override public String toString() { return "kotlin.Unit"; }
 }

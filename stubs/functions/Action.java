@@ -1,10 +1,8 @@
-// Stand-in: a name for Kotlin's Function0. Implementations write its invoke as run (or as invoke); a lang.Unit,
-// core.Unit or base.Unit result goes back to the library as kotlin.Unit.
+// Stand-in: a name for Kotlin's Function0 (invoke), implemented by decompiled lambdas. Implementations write its
+// invoke as invoke or as run; a lang.Unit, core.Unit or base.Unit result of run goes back as kotlin.Unit.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         throw new AbstractMethodError("run");
     }

@@ -9,7 +9,7 @@ public final class Unit {
 
     /** kotlin.Unit for any of the Unit stand-ins, any other value unchanged. */
     public static Object handedOn(Object v) {
-        if (v == INSTANCE || v == core.Unit.INSTANCE || v == base.Unit.INSTANCE) return kotlin.Unit.INSTANCE;
+        if (v == INSTANCE || v instanceof core.Unit || v == base.Unit.INSTANCE) return kotlin.Unit.INSTANCE;
         return G3.E_2.handedOn(v);
     }
 
