@@ -1,4 +1,6 @@
-// Stand-in: an obfuscated name for Compose's State (L.a0_2, MutableState, is one).
+// Stand-in: an obfuscated name for Compose's State (getValue); L.a0_2 is one.
 package L
 
-interface T0<T> : androidx.compose.runtime.State<T>
+import androidx.compose.runtime.State
+
+interface T0<T> : State<T>
