@@ -23,11 +23,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import util.NetworkUtils;
+import app.ui2.NetworkUtils;
 
 /** Осъществява HTTP заявка до OTA URL и връща десериализиран [UpdateInfo]. */
-public final class UpdateChecker extends SuspendLambda implements Function2 {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
+
+    /** The check run on the calling thread (UpdateCheckCoroutine calls it within withContext(Dispatchers.IO)). */
+    public static UpdateInfo check(Context context) {
+        return (UpdateInfo) new UpdateChecker(context, null).invokeSuspend(Unit.INSTANCE);
+    }
 
     public UpdateChecker(Context context, Continuation continuation) {
         super(2, continuation);
@@ -50,7 +55,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             Context context = this.context;
-            if (!NetworkUtils.isIntegrityValid(context)) {
+            if (!NetworkUtils.isSignatureValid(context)) {
                 throw new IllegalStateException("integrity");
             }
             OkHttpClient client = UpdateInstaller.httpClient;

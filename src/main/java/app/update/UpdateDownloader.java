@@ -37,12 +37,22 @@ import okhttp3.ResponseBody;
  *   3. Чисти стари изтегляния (всичко останало в updates/).
  *   4. Streamed изтегляне с прогрес до <имеTmp>; rename на успех.
  */
-public final class UpdateDownloader extends SuspendLambda implements Function2 {
+public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateInfo updateInfo;
     public final Function1 onProgress;
 
     public Object scope;
+
+    /**
+     * The download run on the calling thread (UpdateCheckCoroutine calls it within withContext(Dispatchers.IO)); the
+     * caller's scope is not handed in, so the download runs in a scope of its own.
+     */
+    public static File downloadApk(Context context, UpdateInfo updateInfo, Function1 onProgress) {
+        UpdateDownloader downloader = new UpdateDownloader(context, updateInfo, onProgress, null);
+        downloader.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return (File) downloader.invokeSuspend(Unit.INSTANCE);
+    }
 
     public UpdateDownloader(Context context, UpdateInfo updateInfo, Function1 onProgress, Continuation continuation) {
         super(2, continuation);
