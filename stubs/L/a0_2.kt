@@ -3,7 +3,7 @@ package L
 
 import androidx.compose.runtime.MutableState
 
-interface a0_2<T> : MutableState<T> {
+interface a0_2<T> : MutableState<T>, h0_2<T> {
     /** A real MutableState under this name; equality and hashing are the real state's. */
     class Of<T>(@JvmField val real: MutableState<T>) : a0_2<T>, MutableState<T> by real {
         override fun equals(other: Any?): Boolean = other is Of<*> && other.real == real

@@ -42,4 +42,17 @@ object d_2 {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(scope, continuation) }
         }
     }
+
+    /** mutableIntStateOf */
+    @JvmStatic
+    fun M(value: Int): e0_2 = e0_2.of(androidx.compose.runtime.mutableIntStateOf(value))
+
+    /** mutableLongStateOf */
+    @JvmStatic
+    fun N(value: Long): f0_2 = f0_2.of(androidx.compose.runtime.mutableLongStateOf(value))
+
+    /** updateChangedFlags (internal to Kotlin callers, public in bytecode) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun a0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
