@@ -1,4 +1,19 @@
-// Stand-in: an invented name for Compose's MutableState; the same states as L.a0_2 (which it extends).
+// Stand-in: an invented name for Compose's MutableState; the same states as L.a0_2 (which it extends). States that
+// come under another name are wrapped (of).
 package runtime
 
-interface MutableState<T> : L.a0_2<T>
+interface MutableState<T> : L.a0_2<T> {
+    /** A real MutableState under this name; equality and hashing are the real state's. */
+    class Of<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) :
+        MutableState<T>, androidx.compose.runtime.MutableState<T> by real {
+        override fun equals(other: Any?): Boolean = other is Of<*> && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> of(state: androidx.compose.runtime.MutableState<T>): MutableState<T> =
+            state as? MutableState<T> ?: Of((state as? L.a0_2.Of<T>)?.real ?: state)
+    }
+}
