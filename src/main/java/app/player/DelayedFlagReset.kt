@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal class DelayedFlagReset(
     private val flagA: L.a0_2<Boolean>,
     private val flagB: L.a0_2<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     private val HLS_SETTLE_MS = 2 * 1000L
     private val SETTLE_MS = 4 * 1000L
 
