@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
+import com.brirorio.player.R
 
 /**
  * Selected by previous: 0 and 2 create a controller-less view in code, 2 also with custom
