@@ -15,9 +15,9 @@ import java.util.Map;
 import http.RequestBuilder;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.LinesIterator;
+import java.util.Iterator;
 import kotlin.text.StringsKt;
-import network.NetworkConfig;
+import app.pages.PlayerState;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -81,7 +81,7 @@ public final class ExpiredUrlRetryDataSource implements DataSource {
                                 OkHttpClient client = (OkHttpClient) PlaylistCache.httpClient.getValue();
                                 RequestBuilder requestBuilder = new RequestBuilder();
                                 requestBuilder.url(playlistUrl);
-                                requestBuilder.header("User-Agent", NetworkConfig.userAgent);
+                                requestBuilder.header("User-Agent", PlayerState.INSTANCE.getUserAgent());
                                 response = client.newCall(requestBuilder.build()).execute();
                             } catch (Exception ignored) {
                                 response = null;
@@ -92,8 +92,8 @@ public final class ExpiredUrlRetryDataSource implements DataSource {
                                     try {
                                         if (response.isSuccessful()) {
                                             successful = true;
-                                            HttpUrl baseUrl = response.request.url;
-                                            ResponseBody body = response.body;
+                                            HttpUrl baseUrl = response.request().url();
+                                            ResponseBody body = response.body();
                                             String text;
                                             if (body != null) {
                                                 text = body.string();
@@ -103,7 +103,7 @@ public final class ExpiredUrlRetryDataSource implements DataSource {
                                             // A missing body is read as an empty playlist, which
                                             // yields an empty map.
                                             String playlist = text == null ? "" : text;
-                                            LinesIterator lines = new LinesIterator(playlist);
+                                            Iterator lines = StringsKt.lineSequence(playlist).iterator();
                                             while (lines.hasNext()) {
                                                 String line = StringsKt.trim((String) lines.next()).toString();
                                                 // Blank lines and lines starting with "#" are tags,
@@ -121,7 +121,7 @@ public final class ExpiredUrlRetryDataSource implements DataSource {
                                                     segmentUrl = null;
                                                 }
                                                 if (segmentUrl != null) {
-                                                    String url = segmentUrl.url;
+                                                    String url = segmentUrl.toString();
                                                     Uri parsed = Uri.parse(url);
                                                     Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                                                     String name = parsed.getLastPathSegment();
@@ -177,7 +177,7 @@ public final class ExpiredUrlRetryDataSource implements DataSource {
             int flags = dataSpec.flags;
             // The retry keeps the method, body, headers, byte range and flags; only the URI
             // changes.
-            return dataSource.open(new DataSpec(parse, httpMethod, httpBody, headers, position, length, flags));
+            return dataSource.open(dataSpec.withUri(parse));
         }
     }
 
