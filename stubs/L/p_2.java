@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
     public final Composer real;
     /** Composer.inserting, kept current. */
     public boolean O;

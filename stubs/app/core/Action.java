@@ -1,0 +1,5 @@
+// Stand-in: another name for Kotlin's Function0 (shares functions.Action).
+package app.core;
+
+public interface Action extends functions.Action {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for Kotlin's Function1 (shares functions.Callback).
+package app.functions;
+
+public interface Callback extends functions.Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for kotlin.ResultKt in coroutine blocks (shares app.coroutines.CoroutineUtils).
+package core;
+
+public final class CoroutineUtils extends app.coroutines.CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's MutableState (shares app.compose.MutableState).
+package runtime;
+
+public interface SnapshotState<T> extends MutableState<T>, State<T> {
+}
