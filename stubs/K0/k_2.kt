@@ -3,7 +3,7 @@ package K0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val real: FontWeight) {
+open class k_2(@JvmField val real: FontWeight) {
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

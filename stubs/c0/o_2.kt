@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class o_2(@JvmField val real: FocusRequester) {
+open class o_2(@JvmField val real: FocusRequester) {
     constructor() : this(FocusRequester())
 
     fun b() { real.requestFocus() }

@@ -7,5 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     public static void sortWith(List list, Comparator comparator) { CollectionsKt.sortWith(list, comparator); }
 }

@@ -39,7 +39,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         }
 
         private static Object in(Object v) {
-            return runtime.Composer.received(v);
+            return app.text.wrap.RowScope.received(runtime.Composer.received(v));
         }
 
         private static Object out(Object v) {

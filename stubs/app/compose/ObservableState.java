@@ -3,7 +3,7 @@
 // equality is the real state's.
 package app.compose;
 
-public final class ObservableState<T> implements runtime.SnapshotState<T>, L.a0_2<T> {
+public final class ObservableState<T> implements runtime.SnapshotState<T> {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public ObservableState(androidx.compose.runtime.MutableState<T> real) {

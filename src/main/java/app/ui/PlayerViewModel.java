@@ -12,7 +12,7 @@ public final class PlayerViewModel extends ViewModel {
     public final SnapshotState flagState$delegate;
 
     public PlayerViewModel() {
-        EmptyListsKt emptyList = EmptyListsKt.EMPTY;
+        java.util.List emptyList = EmptyListsKt.EMPTY;
         // NEVER_EQUAL makes every write count as a change, even when the same value is set again.
         SentinelKey policy = SentinelKey.NEVER_EQUAL;
         this.itemsState$delegate = ComposeKt.mutableStateOf(emptyList, policy);

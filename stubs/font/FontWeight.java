@@ -1,0 +1,19 @@
+// Stand-in: a name for Compose's FontWeight (shares K0.k_2: HEAVY Bold, REGULAR Normal, SUBTLE Light; the exact
+// weights the minified code used are a guess).
+package font;
+
+public final class FontWeight extends K0.k_2 {
+    public static final FontWeight HEAVY = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight REGULAR = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeight SUBTLE = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getLight());
+
+    public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+
+    /** A font weight under any stand-in name (or a real one) as K0.k_2. */
+    public static K0.k_2 weight(Object weight) {
+        if (weight == null || weight instanceof K0.k_2) return (K0.k_2) weight;
+        return new FontWeight((androidx.compose.ui.text.font.FontWeight) weight);
+    }
+}
