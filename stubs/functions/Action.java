@@ -1,7 +1,5 @@
-// Stand-in: a name for Kotlin's Function0 (a no-argument callback the code implements and hands to the library).
+// Stand-in: a name for Kotlin's Function0 (invoke), implemented by decompiled lambdas.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, base.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in: a name for material3's TextButton in the form the minifier kept (textButton: onClick, modifier, enabled,
 // shape, colors, elevation, content, composer, changed, $default mask over onClick 0, modifier 1, enabled 2, shape 3,
 // colors 4, elevation 5, border 6, contentPadding 7, interactionSource 8): a set bit takes the real default. The
-// content is a composable lambda of the code (app.compose.ComposableLambda), handed on as the real one.
+// content is a composable lambda of the code (composable.ComposableLambda), handed on as the real one.
 package material
 
 import androidx.compose.foundation.layout.RowScope
@@ -22,7 +22,7 @@ open class Buttons {
             composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) = T.f_2.run(L.p_2.of(composer), -1776134358) {
             @Suppress("UNCHECKED_CAST")
-            val slot = app.compose.ComposableLambda.real(content) as @Composable RowScope.() -> Unit
+            val slot = composable.ComposableLambda.real(content) as @Composable RowScope.() -> Unit
             TextButton(
                 onClick = { (onClick as Function0<*>).invoke() },
                 modifier = if (given(default, 1)) X.o_2.unwrap(modifier as Modifier?) else Modifier,

@@ -1,12 +1,12 @@
-// Stand-in: another name for the snapshot mutation policy (see app.compose.SentinelKey).
+// Stand-in: another name for the snapshot mutation policy (shares app.compose.SentinelKey).
 package runtime;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
+public final class SentinelKey extends app.compose.SentinelKey {
+    public static final SentinelKey DEFAULT = new SentinelKey();
+    public static final SentinelKey Default = DEFAULT;
+    public static final SentinelKey NEVER_EQUAL = DEFAULT;
 
-public final class SentinelKey {
-    public static final SnapshotMutationPolicy<Object> DEFAULT = app.compose.SentinelKey.DEFAULT;
-    public static final SnapshotMutationPolicy<Object> Default = DEFAULT;
-    public static final SnapshotMutationPolicy<Object> NEVER_EQUAL = DEFAULT;
-
-    private SentinelKey() {}
+    private SentinelKey() {
+        super(app.compose.SentinelKey.DEFAULT.real);
+    }
 }

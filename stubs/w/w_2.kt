@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class w_2(@JvmField val real: LazyGridState) {
+open class w_2(@JvmField val real: LazyGridState) {
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

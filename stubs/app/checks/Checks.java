@@ -1,4 +1,4 @@
-// Stand-in: another name for Kotlin's null and equality checks (see runtime.Checks; checkParam, equal).
+// Stand-in: another name for Kotlin's null and equality checks (see runtime.Checks): checkParam, equal.
 package app.checks;
 
 public final class Checks extends runtime.Checks {

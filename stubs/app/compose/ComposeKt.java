@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class ComposeKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> ObservableState<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
-        return ObservableState.of(SnapshotStateKt.mutableStateOf(value, policy));
+        return ObservableState.of(SnapshotStateKt.mutableStateOf(value, SentinelKey.unwrap(policy)));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -2,5 +2,5 @@
 // are real ones wrapped in app.compose.ObservableState, which carries every name of MutableState.
 package app.compose;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends L.a0_2<T>, runtime.State<T> {
 }

@@ -1,5 +1,8 @@
-// Stand-in: another name for kotlin.ResultKt in coroutine blocks (shares app.coroutines.CoroutineUtils).
+// Stand-in: a name for kotlin.ResultKt (throwOnFailure).
 package app.core;
 
-public final class CoroutineUtils extends app.coroutines.CoroutineUtils {
+import kotlin.ResultKt;
+
+public final class CoroutineUtils {
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 }

@@ -1,10 +1,8 @@
-// Stand-in: a name for kotlin.Unit in decompiled lambdas that return it (a singleton of its own, like base.Unit).
+// Stand-in: another name for kotlin.Unit in decompiled lambdas (see core.Unit).
 package app.core;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {}
-
-    @Override public String toString() { return "kotlin.Unit"; }
 }

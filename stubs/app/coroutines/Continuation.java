@@ -1,18 +1,16 @@
 // Stand-in: a name for Kotlin's Continuation (shares K3.c_2). A continuation that the coroutine machinery hands into
-// code typed by one of its names is wrapped (of) in one wrapper that carries every name (app.coroutines,
-// app.flow, continuations) and forwards to it.
+// code typed by this name is wrapped (of), and the wrapper forwards to it.
 package app.coroutines;
 
 public interface Continuation extends K3.c_2 {
-    static Received of(kotlin.coroutines.Continuation c) {
-        return c == null || c instanceof Received ? (Received) c : new Received(c);
+    static Continuation of(kotlin.coroutines.Continuation c) {
+        return c == null || c instanceof Continuation ? (Continuation) c : new Wrapped(c);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Received implements app.flow.Continuation, continuations.Continuation {
-        public final kotlin.coroutines.Continuation real;
+    final class Wrapped implements Continuation {
+        private final kotlin.coroutines.Continuation real;
 
-        Received(kotlin.coroutines.Continuation real) {
+        Wrapped(kotlin.coroutines.Continuation real) {
             this.real = real;
         }
 

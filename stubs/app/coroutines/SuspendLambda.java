@@ -1,30 +1,26 @@
-// Stand-in: a name for Kotlin's SuspendLambda, the base of a coroutine block. The decompiled blocks override
-// create with its parameters swapped, create(completion, value), under one of the Continuation names; the real
-// create(value, completion) hands on to it with the completion wrapped (each name's create hands on to the next
-// until the one the block overrides). It is also a continuation under every name.
+// Stand-in: a name for Kotlin's SuspendLambda, the base of a coroutine block. The decompiled blocks write create with
+// its parameters swapped, the continuation typed app.flow.Continuation or app.coroutines.Continuation; the real
+// create hands on to them, the continuation wrapped.
 package app.coroutines;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements app.flow.Continuation, continuations.Continuation {
+        implements Continuation, app.flow.Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public Continuation create(Continuation completion, Object value) {
-        return create((app.flow.Continuation) Continuation.of(completion), value); // an app.flow.Continuation is one
-    }
-
+    /** The form typed by app.flow.Continuation; a block that writes the other form is handed on to it. */
     public app.flow.Continuation create(app.flow.Continuation completion, Object value) {
-        return (app.flow.Continuation) (Object) create((continuations.Continuation) Continuation.of(completion), value);
+        return (app.flow.Continuation) create(Continuation.of(completion), value);
     }
 
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    /** The form typed by app.coroutines.Continuation. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new AbstractMethodError("create");
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create((Continuation) Continuation.of(completion), value);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(app.flow.Continuation.of(completion), value);
     }
 }

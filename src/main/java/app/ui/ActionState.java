@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * The state of a settings action (reload channels, reload EPG): idle (Route.Home), running
- * (LiveTvPlaybackStarter), done (DoneState) or failed (ErrorState).
+ * Status of a settings action (reload channels, reload EPG): DoneState or ErrorState with a message.
  */
 public interface ActionState {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The main sections of the app: the side menu's seven (in its order) and the channel search.
+ * The sections of the app: the side menu's seven (LiveTvScreenKt.navSections, in this order) and the channel search.
  */
 public enum MediaType {
     LIVE,

@@ -1,0 +1,5 @@
+// Stand-in: a name for Compose's Modifier (shares X.o_2; the real modifiers come wrapped by X.o_2.of).
+package app.layout;
+
+public interface Modifier extends X.o_2 {
+}
