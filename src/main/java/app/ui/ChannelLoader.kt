@@ -3,8 +3,12 @@ package app.ui
 import app.pages.PlayerState
 import i18n.Texts
 
-class ChannelLoader(private val viewModel: AuthViewModel) {
-    suspend operator fun invokeSuspend() {
+class ChannelLoader(private val viewModel: AuthViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java code launches it: a coroutine block (the completion is the launch's own). */
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
+    suspend fun invokeSuspend() {
         val result = try {
             // Clears the cache and bumps the retry counter so the load fetches fresh streams.
             PlayerState.cachedStreams = null

@@ -5,8 +5,13 @@ import app.pages.PlayerState
 class LiveStreamDeduper(
     private val callback: (MediaType) -> Unit,
     private val action: () -> Unit,
-) {
-    suspend operator fun invokeSuspend() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java code launches it: a coroutine block (the completion is the launch's own). */
+    constructor(callback: Function1<Any?, Any?>, action: Function0<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ callback.invoke(it) }, { action.invoke() })
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
+    suspend fun invokeSuspend() {
         val categories = PlayerState.loadFilteredCategories()
         // An empty list leaves the current categories and position unchanged and skips both
         // callbacks.

@@ -9,7 +9,11 @@ import g.e_2
 class LoadAccountInfo(
         private val creds: EpgSource?,
         private val viewModel: AuthViewModel
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        /** As the Java code launches it: a coroutine block (the completion is the launch's own). */
+        constructor(creds: EpgSource?, viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(creds, viewModel)
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val profile = viewModel.profile
             // Set by a failure in either step; it alone decides whether the fallback profile text

@@ -7,7 +7,11 @@ import f4.G
  * Reads the current dialog-open preference once into the view model; null or non-Boolean values
  * throw.
  */
-class LoadFlagCState(private val viewModel: AuthViewModel) {
+class LoadFlagCState(private val viewModel: AuthViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java code launches it: a coroutine block (the completion is the launch's own). */
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val syncManager = PlayerState.settings
             val preferencesFlow = syncManager.dialogOpenFlow

@@ -3,7 +3,11 @@ package app.ui
 import app.pages.PlayerState
 import f4.G
 
-class LoadStringBState(private val viewModel: AuthViewModel) {
+class LoadStringBState(private val viewModel: AuthViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java code launches it: a coroutine block (the completion is the launch's own). */
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val syncManager = PlayerState.settings
             val preferencesFlow = syncManager.verificationCodeFlow

@@ -18,4 +18,22 @@ public final class PlayerViewModel extends ViewModel {
         this.itemsState$delegate = ComposeKt.mutableStateOf(emptyList, policy);
         this.flagState$delegate = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
     }
+
+    /** Whether the favourites are loading (flagState). */
+    public final boolean isLoading() {
+        return Boolean.TRUE.equals(this.flagState$delegate.getValue());
+    }
+
+    public final void setLoading(boolean loading) {
+        this.flagState$delegate.setValue(loading);
+    }
+
+    /** The favourite live streams (itemsState). */
+    public final java.util.List getLiveStreams() {
+        return (java.util.List) this.itemsState$delegate.getValue();
+    }
+
+    public final void setLiveStreams(java.util.List streams) {
+        this.itemsState$delegate.setValue(streams);
+    }
 }
