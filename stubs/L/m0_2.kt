@@ -5,7 +5,7 @@ package L
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class m0_2(kind: Int) {
+open class m0_2(kind: Int) {
     @JvmField val real = PathBuilder()
     @JvmField val i: List<PathNode> = real.nodes
 

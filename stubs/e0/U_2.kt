@@ -4,7 +4,7 @@ package e0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class U_2(color: Long) {
+open class U_2(color: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?): Boolean = other is U_2 && other.real == real

@@ -3,7 +3,7 @@ package k0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val real: ImageVector) {
+open class f_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
