@@ -4,7 +4,7 @@ package I
 
 import androidx.compose.material3.ColorScheme
 
-class u_2(@JvmField val real: ColorScheme) {
+open class u_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val p: Long = real.surface.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()

@@ -1,7 +1,7 @@
 // Stand-in: a name for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas.
 package internal;
 
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -28,4 +28,15 @@ public class Composer extends L.p_2 implements app.compose.Composer {
         inserting = O;
         compoundKeyHash = P;
     }
+
+    /** consume, with a colour scheme handed out as material.ColorScheme (the other stand-in values as L.p_2 gives them). */
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            value = new material.ColorScheme((androidx.compose.material3.ColorScheme) value);
+        }
+        @SuppressWarnings("unchecked") T result = (T) value;
+        return result;
+    }
 }

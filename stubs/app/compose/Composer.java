@@ -3,8 +3,6 @@
 // member. The composers the code receives are runtime.Composer (a wrapped real one), which is also this.
 package app.compose;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public interface Composer extends androidx.compose.runtime.Composer {
     default boolean isSkipping() { return getSkipping(); }
 
@@ -20,5 +18,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     default void endReplaceableGroup(boolean unused) { endReplaceableGroup(); }
 
-    default CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    default runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap.Of(getCurrentCompositionLocalMap());
+    }
 }

@@ -20,4 +20,14 @@ object a_2 {
                 onLongClick = onLongClick as (() -> Unit)?, onClick = onClick as () -> Unit
             )
         )
+
+    /** e: clickable(enabled, onClickLabel, onClick) with a $default mask (enabled 1, onClickLabel 2) */
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): X.o_2 =
+        X.o_2.of(
+            X.o_2.unwrap(modifier).clickable(
+                enabled = if (mask and 1 == 0) enabled else true,
+                onClickLabel = if (mask and 2 == 0) onClickLabel else null,
+            ) { onClick.invoke() }
+        )
 }

@@ -24,4 +24,9 @@ object a_2 {
                 start = dp(start, mask, 1), top = dp(top, mask, 2), end = dp(end, mask, 4), bottom = dp(bottom, mask, 8)
             )
         )
+
+    /** j: padding(horizontal, vertical) */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -13,4 +13,8 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
+
+    /** f: height */
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).height(height.dp))
 }

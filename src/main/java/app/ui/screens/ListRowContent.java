@@ -82,7 +82,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.end(false);
                     long fontSize = units.KeyToChar.toSp(16);
                     font.FontWeight weight = selected ? font.FontWeight.HEAVY : font.FontWeight.REGULAR;
-                    ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                    X.o_2 modifier = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
                     composer.startReplaceGroup(2036934331);
                     functions.Callback callback = (functions.Callback) this.selectedItem;
                     // The click action is rebuilt only when the callback or category changes, so
@@ -120,7 +120,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.startReplaceGroup(-99800627);
                     ui.VerticalAlignment alignment = ui.Alignments.CENTER_VERTICALLY;
                     ui.EmptyModifier fill = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier base = androidx.compose.foundation.layout.c_2.e(fill, 1.0F);
+                    X.o_2 base = androidx.compose.foundation.layout.c_2.e(fill, 1.0F);
                     composer.startReplaceGroup(1243712650);
                     // In this variant query holds the view model, onSelect an Action and
                     // selectedItem an Integer.
@@ -140,7 +140,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     }
                     functions.Action onClick = (functions.Action) rememberedValue;
                     composer.end(false);
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 16, 12);
+                    X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 16, 12);
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     TextWidgets.text(epgProgram.startTime(), androidx.compose.foundation.layout.c_2.m(fill, 56), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, units.KeyToChar.toSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     long itemTextColor = Colors.fromLong(4293454573L);
                     long itemFontSize = units.KeyToChar.toSp(15);
-                    ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(O_2.U(), 8, 0.0f, 2);
+                    X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(O_2.U(), 8, 0.0f, 2);
                     TextWidgets.text(epgProgram.title, titleModifier, itemTextColor, itemFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120816);
                     long tipTextColor = theme.AppColors.hint();
                     long tipFontSize = units.KeyToChar.toSp(12);

@@ -1,0 +1,24 @@
+// Stand-in: a name for Compose's Alignment.Companion (CENTER_VERTICALLY: CenterVertically).
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final VerticalAlignment CENTER_VERTICALLY = new Vertical(Alignment.Companion.getCenterVertically());
+
+    private Alignments() {}
+
+    /** A real vertical alignment under this name. */
+    public static final class Vertical implements VerticalAlignment {
+        public final Alignment.Vertical real;
+
+        public Vertical(Alignment.Vertical real) {
+            this.real = real;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return real.align(size, space);
+        }
+    }
+}
