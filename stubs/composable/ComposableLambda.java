@@ -1,20 +1,24 @@
-// Stand-in: a name for Compose's ComposableLambdaImpl, made with (key, block, tracked) (the real order is key,
-// tracked, block): a real ComposableLambda (composableLambdaInstance) whose block is the code's lambda, called with
-// the composer it is handed wrapped as runtime.Composer (and a row scope as app.text.wrap.RowScope). The real
-// lambda is `real`; this one also hands calls on. app.compose.ComposableLambda is another name for it.
+// Stand-in: a name for Compose's ComposableLambdaImpl, made with its arguments in another order (key, block,
+// tracked); it wraps the real one and hands the two-, three- and four-argument calls on to it, the composer unwrapped.
+// The code's block is called by the real lambda with the composer it is handed wrapped (app.compose.Composer.Of,
+// which is also runtime.Composer and L.p_2) and a row scope as app.text.wrap.RowScope; a stand-in Unit it returns
+// goes back as kotlin.Unit. app.compose.ComposableLambda is another name for it.
 package composable;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
-    public final androidx.compose.runtime.internal.ComposableLambda real;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
+    public final ComposableLambdaImpl real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Received(block));
+        this.real = new ComposableLambdaImpl(key, tracked, new Received(block));
+    }
+
+    private static Composer composer(Object c) {
+        return c instanceof L.p_2 ? ((L.p_2) c).real : (Composer) c;
     }
 
     /** A lambda of the code (or a real one) as the real composable lambda it stands for. */
@@ -22,17 +26,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return lambda instanceof ComposableLambda ? ((ComposableLambda) lambda).real : lambda;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(a, b, c); }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }
+    @Override public Object invoke(Object c, Object changed) { return real.invoke(composer(c), ((Number) changed).intValue()); }
+    @Override public Object invoke(Object a, Object c, Object changed) { return real.invoke(a, composer(c), ((Number) changed).intValue()); }
+    @Override public Object invoke(Object a, Object b, Object c, Object changed) { return real.invoke(a, b, composer(c), ((Number) changed).intValue()); }
 
-    /** The code's lambda as the real one calls it: composers handed in are wrapped, a stand-in Unit goes back as kotlin.Unit. */
-    @SuppressWarnings("unchecked")
-    public static final class Received implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /** The code's lambda as the real one calls it: what it is handed is wrapped, a stand-in Unit goes back as kotlin.Unit. */
+    public static final class Received implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4 {
         private final Object block;
 
         public Received(Object block) {
@@ -44,13 +44,13 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         }
 
         private static Object out(Object v) {
-            boolean unit = v == null || v instanceof base.Unit || v instanceof core.Unit || v instanceof app.core.Unit
-                    || v instanceof app.coroutines.Unit || v == G3.E_2.a;
+            boolean unit = v == null || v instanceof base.Unit || v instanceof core.Unit || v instanceof app.coroutines.Unit
+                    || v == G3.E_2.a;
             return unit ? kotlin.Unit.INSTANCE : v;
         }
 
-        @Override public Object invoke(Object a, Object b) { return out(((Function2<Object, Object, Object>) block).invoke(in(a), in(b))); }
-        @Override public Object invoke(Object a, Object b, Object c) { return out(((Function3<Object, Object, Object, Object>) block).invoke(in(a), in(b), in(c))); }
-        @Override public Object invoke(Object a, Object b, Object c, Object d) { return out(((Function4<Object, Object, Object, Object, Object>) block).invoke(in(a), in(b), in(c), in(d))); }
+        @Override public Object invoke(Object a, Object b) { return out(((kotlin.jvm.functions.Function2) block).invoke(in(a), in(b))); }
+        @Override public Object invoke(Object a, Object b, Object c) { return out(((kotlin.jvm.functions.Function3) block).invoke(in(a), in(b), in(c))); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return out(((kotlin.jvm.functions.Function4) block).invoke(in(a), in(b), in(c), in(d))); }
     }
 }

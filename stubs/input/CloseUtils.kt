@@ -1,5 +1,5 @@
-// Stand-in: a name for Compose's KeyEvent_androidKt (keyAction: the event's KeyEventType as its value: 1 KeyUp,
-// 2 KeyDown, 0 Unknown).
+// Stand-in: a name for Compose's KeyEvent_androidKt (getType: the event type as its int value, 1 up, 2 down).
+// keyAction is getType under another name.
 package input
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -8,9 +8,12 @@ import androidx.compose.ui.input.key.type
 
 object CloseUtils {
     @JvmStatic
-    fun keyAction(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+    fun getType(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
         KeyEventType.KeyUp -> 1
         KeyEventType.KeyDown -> 2
         else -> 0
     }
+
+    @JvmStatic
+    fun keyAction(event: android.view.KeyEvent): Int = getType(event)
 }

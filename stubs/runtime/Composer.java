@@ -1,42 +1,34 @@
-// Stand-in: a name for Compose's Composer (shares L.p_2: wraps the real one and is a Composer; also app.compose's
-// name). The fields inserting and compoundKeyHash are kept current.
+// Stand-in: a name for Compose's Composer (the decompiled restart lambdas cast to it; the composer they are handed is
+// the stand-in L.p_2, which they hand on). Members the code calls by invented names hand on to the real ones
+// (isSkipping, startGroup/endGroup, end, endReplaceableGroup(boolean), currentCompositionLocalMap). A composer the
+// library hands in is wrapped (of, received) in app.compose.Composer.Of, which carries every Composer name.
 package runtime;
 
-public class Composer extends L.p_2 implements app.compose.Composer {
-    /** Composer.inserting, kept current. */
-    public boolean inserting;
-    /** Composer.compoundKeyHash, kept current. */
-    public int compoundKeyHash;
-
-    public Composer(androidx.compose.runtime.Composer real) {
-        super(real instanceof L.p_2 ? ((L.p_2) real).real : real);
-    }
-
-    /** The stand-in for a composer the real library hands in (the same one when it already is one). */
-    public static Composer of(androidx.compose.runtime.Composer composer) {
-        return composer == null || composer instanceof Composer ? (Composer) composer : new Composer(composer);
+public interface Composer extends androidx.compose.runtime.Composer {
+    static app.compose.Composer.Of of(androidx.compose.runtime.Composer composer) {
+        return app.compose.Composer.Of.of(composer);
     }
 
     /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */
-    public static Object received(Object value) {
+    static Object received(Object value) {
         return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;
     }
 
-    @Override
-    public void sync() {
-        super.sync();
-        inserting = O;
-        compoundKeyHash = P;
+    default boolean isSkipping() { return getSkipping(); }
+
+    /** startGroup: a replace group. */
+    default void startGroup(int key) { startReplaceGroup(key); }
+
+    /** endGroup(isNode) / end(isNode): endNode for a node, else the end of the open replace group. */
+    default void endGroup(boolean isNode) { end(isNode); }
+
+    default void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
     }
 
-    /** consume, with a colour scheme handed out as material.ColorScheme (the other stand-in values as L.p_2 gives them). */
-    @Override
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-        Object value = real.consume(key);
-        if (value instanceof androidx.compose.material3.ColorScheme) {
-            value = new material.ColorScheme((androidx.compose.material3.ColorScheme) value);
-        }
-        @SuppressWarnings("unchecked") T result = (T) value;
-        return result;
+    default void endReplaceableGroup(boolean unused) { endReplaceableGroup(); }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap.Of(getCurrentCompositionLocalMap());
     }
 }

@@ -20,4 +20,9 @@ public final class O_2 extends StringBuilderHelper {
     public static X.o_2 U() {
         return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
+
+    /** O for a composer under another stand-in name (handed on as L.p_2). */
+    public static void O(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        O(remembered, L.p_2.of(composer), value, setter);
+    }
 }
