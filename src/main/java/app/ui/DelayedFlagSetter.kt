@@ -7,7 +7,7 @@ class DelayedFlagSetter(
     private val enabled: MutableState<Boolean>,
     private val flag: MutableState<Boolean>,
 ) {
-    suspend operator fun invokeSuspend() {
+    suspend fun invokeSuspend() {
         // Disabling clears the flag at once; only enabling waits 220 ms.
         if (!enabled.value) {
             flag.value = false
