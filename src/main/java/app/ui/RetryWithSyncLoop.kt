@@ -17,7 +17,7 @@ class RetryWithSyncLoop(
             val channelId = showOptionsFor.value ?: run {
                 return
             }
-            val idx = epgEntries.value.indexOfFirst { it.id == channelId }
+            val idx = epgEntries.value.indexOfFirst { it.key == channelId }
             // The selected id no longer exists in the list, so the selection is dropped.
             if (idx < 0) {
                 showOptionsFor.value = null

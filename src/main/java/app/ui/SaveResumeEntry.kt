@@ -13,7 +13,7 @@ class SaveResumeEntry(private val entry: ResumeEntry) {
             // settings store.
             a_2.i(
                 StoreProvider.getSettingsStore(syncManager.context),
-                RemoveResumeEntry(syncManager, entry.id, null)
+                RemoveResumeEntry(syncManager, entry.key, null)
             )
         }
     }
