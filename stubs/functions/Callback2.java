@@ -1,6 +1,4 @@
-// Stand-in: a name for Kotlin's Function2: composable lambdas (Composer, changed) and coroutine blocks the code
-// implements. Where they go to the library, the stand-in that takes them wraps what the library hands in (see
-// app.compose.ComposableLambda).
+// Stand-in: a name for Kotlin's Function2; implementations write invoke(a, b) under its real name.
 package functions;
 
 import kotlin.jvm.functions.Function2;

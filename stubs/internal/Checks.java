@@ -2,4 +2,5 @@
 package internal;
 
 public final class Checks extends runtime.Checks {
+    public static void checkNotNull(Object o, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(o, message); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a name for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas.
+// Stand-in: another name for kotlin.jvm.internal.Lambda (see ktsupport.LambdaBase).
 package internal;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends ktsupport.LambdaBase {
     public LambdaBase(int arity) {
         super(arity);
     }

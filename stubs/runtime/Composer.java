@@ -1,34 +1,49 @@
-// Stand-in: a name for Compose's Composer (the decompiled restart lambdas cast to it; the composer they are handed is
-// the stand-in L.p_2, which they hand on). Members the code calls by invented names hand on to the real ones
-// (isSkipping, startGroup/endGroup, end, endReplaceableGroup(boolean), currentCompositionLocalMap). A composer the
-// library hands in is wrapped (of, received) in app.compose.Composer.Of, which carries every Composer name.
+// Stand-in: a name for Compose's Composer (ComposerImpl), sharing L.p_2's wrapper of the real composer. Its own
+// members: changedInt, isSkipping, end/endGroup(isNode) (endNode for a node, else the end of the open replace
+// group), and rememberedValue, which gives runtime.ComposerConstants.EMPTY for the real Composer.Empty so that the
+// code's comparisons with that marker hold. The real composer (real) is what goes on to real composables. It is
+// also app.compose.Composer (the other invented member names); a colour scheme consumed through it comes as
+// material.ColorScheme.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    static app.compose.Composer.Of of(androidx.compose.runtime.Composer composer) {
-        return app.compose.Composer.Of.of(composer);
+public class Composer extends L.p_2 implements app.compose.Composer {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** The stand-in for a composer the real library hands in (the same one when it already is one). */
+    public static Composer of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof Composer) return (Composer) composer;
+        return new Composer(composer instanceof L.p_2 ? ((L.p_2) composer).real : composer);
+    }
+
+    public boolean changedInt(int value) { return real.changed(value); }
+
+    public boolean isSkipping() { return real.getSkipping(); }
+
+    public void end(boolean isNode) { p(isNode); }
+
+    public void endGroup(boolean isNode) { p(isNode); }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
     /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */
-    static Object received(Object value) {
+    public static Object received(Object value) {
         return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;
     }
 
-    default boolean isSkipping() { return getSkipping(); }
-
-    /** startGroup: a replace group. */
-    default void startGroup(int key) { startReplaceGroup(key); }
-
-    /** endGroup(isNode) / end(isNode): endNode for a node, else the end of the open replace group. */
-    default void endGroup(boolean isNode) { end(isNode); }
-
-    default void end(boolean isNode) {
-        if (isNode) endNode(); else endReplaceGroup();
-    }
-
-    default void endReplaceableGroup(boolean unused) { endReplaceableGroup(); }
-
-    default CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap.Of(getCurrentCompositionLocalMap());
+    /** consume, with a colour scheme handed out as material.ColorScheme. */
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            value = new material.ColorScheme((androidx.compose.material3.ColorScheme) value);
+        }
+        @SuppressWarnings("unchecked") T result = (T) value;
+        return result;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in: another name for Composer.Companion.Empty (see app.compose.ComposerConstants).
+// Stand-in: a name for Compose's Composer.Companion (EMPTY/Empty: the "nothing remembered" marker, as
+// runtime.Composer.rememberedValue gives it).
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object Empty = app.compose.ComposerConstants.Empty;
-    public static final Object EMPTY = Empty;
+    public static final SentinelKey EMPTY = new SentinelKey();
+    public static final SentinelKey Empty = EMPTY;
 
     private ComposerConstants() {}
 }

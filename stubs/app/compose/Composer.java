@@ -1,40 +1,24 @@
-// Stand-in: a name for Compose's Composer (shares runtime.Composer's members). Of is the wrapper of a real composer
-// that the library hands in: an L.p_2 (every call handed on, its fields kept current) under every Composer name; a
-// colour scheme consumed through it comes as material.ColorScheme.
+// Stand-in: a name for Compose's Composer under which the code calls some members by invented names (isSkipping,
+// startGroup/endGroup, end, endReplaceableGroup(boolean), currentCompositionLocalMap); each hands on to the real
+// member. The composers the code is handed are runtime.Composer (a wrapped real one), which is also this.
 package app.compose;
 
-public interface Composer extends runtime.Composer {
-    class Of extends L.p_2 implements Composer {
-        /** Composer.inserting, kept current. */
-        public boolean inserting;
-        /** Composer.compoundKeyHash, kept current. */
-        public int compoundKeyHash;
+public interface Composer extends androidx.compose.runtime.Composer {
+    default boolean isSkipping() { return getSkipping(); }
 
-        public Of(androidx.compose.runtime.Composer real) {
-            super(real instanceof L.p_2 ? ((L.p_2) real).real : real);
-        }
+    /** startGroup: a replace group. */
+    default void startGroup(int key) { startReplaceGroup(key); }
 
-        /** The stand-in for a composer the real library hands in (the same one when it already is one). */
-        public static Of of(androidx.compose.runtime.Composer composer) {
-            return composer == null || composer instanceof Of ? (Of) composer : new Of(composer);
-        }
+    /** endGroup(isNode) / end(isNode): endNode for a node, else the end of the open replace group. */
+    default void endGroup(boolean isNode) { end(isNode); }
 
-        @Override
-        public void sync() {
-            super.sync();
-            inserting = O;
-            compoundKeyHash = P;
-        }
+    default void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
 
-        /** consume, with a colour scheme handed out as material.ColorScheme. */
-        @Override
-        public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-            Object value = real.consume(key);
-            if (value instanceof androidx.compose.material3.ColorScheme) {
-                value = new material.ColorScheme((androidx.compose.material3.ColorScheme) value);
-            }
-            @SuppressWarnings("unchecked") T result = (T) value;
-            return result;
-        }
+    default void endReplaceableGroup(boolean unused) { endReplaceableGroup(); }
+
+    default runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap.Of(getCurrentCompositionLocalMap());
     }
 }

@@ -25,4 +25,6 @@ public final class O_2 extends StringBuilderHelper {
     public static void O(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         O(remembered, L.p_2.of(composer), value, setter);
     }
+    /** FocusManager.clearFocus$default: clears focus without forcing it */
+    public static void t(c0.g_2 focusManager) { focusManager.clearFocus(false); }
 }
