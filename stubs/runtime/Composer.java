@@ -1,10 +1,12 @@
 // Stand-in: a name for Compose's Composer (ComposerImpl), sharing L.p_2's wrapper of the real composer. Its own
 // members: changedInt, isSkipping, end/endGroup(isNode) (endNode for a node, else the end of the open replace
 // group), and rememberedValue, which gives runtime.ComposerConstants.EMPTY for the real Composer.Empty so that the
-// code's comparisons with that marker hold. The real composer (real) is what goes on to real composables.
+// code's comparisons with that marker hold. The real composer (real) is what goes on to real composables. It is
+// also app.compose.Composer (the other invented member names); a colour scheme consumed through it comes as
+// material.ColorScheme.
 package runtime;
 
-public class Composer extends L.p_2 {
+public class Composer extends L.p_2 implements app.compose.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -27,5 +29,21 @@ public class Composer extends L.p_2 {
     public Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
+    }
+
+    /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */
+    public static Object received(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    /** consume, with a colour scheme handed out as material.ColorScheme. */
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            value = new material.ColorScheme((androidx.compose.material3.ColorScheme) value);
+        }
+        @SuppressWarnings("unchecked") T result = (T) value;
+        return result;
     }
 }
