@@ -1,0 +1,17 @@
+// Stand-in: an obfuscated name for Media3's ExoPlayerImpl, the player that ExoPlayer.Builder builds. The app
+// (app.player.ui.createExoPlayer) wraps the real player in it, so the code's casts of its ExoPlayer to this name
+// hold; every ExoPlayer call is handed on to the real player. The obfuscated members are ExoPlayerImpl's:
+// b0 setPlayWhenReady, E getCurrentPosition. Other names for ExoPlayerImpl extend this class.
+package G1
+
+import androidx.media3.exoplayer.ExoPlayer
+
+open class F_2(@JvmField val real: ExoPlayer) : e2.d_2(), ExoPlayer by real {
+    fun b0(playWhenReady: Boolean) {
+        real.playWhenReady = playWhenReady
+    }
+
+    fun E(): Long = real.currentPosition
+
+    override fun toString(): String = real.toString()
+}

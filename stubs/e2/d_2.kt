@@ -1,0 +1,13 @@
+// Stand-in: an obfuscated name for Media3's BasePlayer, the base of the player stand-in G1.F_2 (ExoPlayerImpl).
+// Its members are BasePlayer's under the minifier's names, handed on to the real player's public calls:
+// l(positionMs, 5) seekToCurrentItem (COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM), q(item) setMediaItem.
+package e2
+
+import androidx.media3.common.Player
+
+abstract class d_2 : Player {
+    /** BasePlayer.seekToCurrentItem(positionMs, seekCommand): a seek in the current item. */
+    fun l(positionMs: Long, seekCommand: Int) {
+        seekTo(positionMs)
+    }
+}
