@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 interface a0_2<T> : MutableState<T> {
     /** A real MutableState under this name; equality and hashing are the real state's. */
-    class Of<T>(@JvmField val real: MutableState<T>) : a0_2<T>, MutableState<T> by real {
+    class Of<T>(@JvmField val real: MutableState<T>) : h0_2<T>, MutableState<T> by real {
         override fun equals(other: Any?): Boolean = other is Of<*> && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

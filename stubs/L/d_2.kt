@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated name for the minifier's merge of Compose runtime top-level functions: O mutableStateOf,
-// z createCompositionCoroutineScope (rememberCoroutineScope's scope), W Updater.set, c DisposableEffect(key),
-// e LaunchedEffect(key). Effects run inside the real composer.
+// N mutableLongStateOf, z createCompositionCoroutineScope (rememberCoroutineScope's scope), W Updater.set,
+// c DisposableEffect(key), e LaunchedEffect(key). Effects run inside the real composer.
 package L
 
 import androidx.compose.runtime.DisposableEffect
@@ -9,16 +9,20 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object d_2 {
     @JvmStatic
-    fun <T> O(value: T, policy: SnapshotMutationPolicy<*>): a0_2<T> {
+    fun <T> O(value: T, policy: SnapshotMutationPolicy<*>): h0_2<T> {
         @Suppress("UNCHECKED_CAST")
-        return a0_2.of(mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
+        return h0_2.of(mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
     }
+
+    @JvmStatic
+    fun N(value: Long): f0_2 = f0_2.of(mutableLongStateOf(value))
 
     @JvmStatic
     fun z(composer: p_2): CoroutineScope = x_2.scopeFor(composer.real)

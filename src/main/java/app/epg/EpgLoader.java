@@ -48,7 +48,7 @@ import http.HttpResponseBody;
 
 import net.RequestBuilder;
 
-import sources.EpgSource;
+import app.xtream.client.EpgSource;
 
 import io.CloseUtils;
 

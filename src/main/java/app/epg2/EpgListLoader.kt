@@ -1,6 +1,6 @@
 package app.epg2
 
-import api.EpgSource
+import app.xtream.client.EpgSource
 import app.player.ui2.ItemComparator
 import com.brirorio.player.data.xtream.LiveStream
 import epg.EpgMapper

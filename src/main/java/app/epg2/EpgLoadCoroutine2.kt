@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import repository.EpgSource
+import app.xtream.client.EpgSource
 
 class EpgLoadCoroutine2(
     private val delayMs: Long,

@@ -6,7 +6,7 @@ import epg.ChannelEpg
 import epg.EpgMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
-import repository.EpgSource
+import app.xtream.client.EpgSource
 
 class EpgPrefetchCoroutine(
     private val streams: List<LiveStream>,

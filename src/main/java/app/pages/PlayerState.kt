@@ -22,15 +22,17 @@ import app.player.PlaylistCache
 import app.player.SharedCache
 import app.player.ui.createExoPlayer
 import app.prefs.SyncManager
-import app.xtream.XtreamClient
+import app.xtream.client.EpgSource as XtreamClient
 import com.brirorio.player.RestartActivity
 import com.brirorio.player.data.xtream.LiveStream
+import epg.ChannelEpg
 import epg.EpgProgram
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import playback.PlayerScreen
 import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
 import java.util.Collections
@@ -48,74 +50,99 @@ object PlayerState {
 
     lateinit var settings: SyncManager
 
+    @JvmField
     val autoQualityFlow: MutableState<String> = mutableStateOf("auto")
 
+    @JvmField
     val retryFlow: MutableIntState = mutableIntStateOf(0)
+    @JvmField
     val positionFlow: MutableIntState = mutableIntStateOf(0)
 
+    @JvmField
     @Volatile
-    var player: ExoPlayer? = null
+    var player: PlayerScreen? = null
 
+    @JvmField
     @Volatile
     var streamsLoaded = false
 
+    @JvmField
     @Volatile
     var xtreamClient: XtreamClient? = null
 
+    @JvmField
     @Volatile
     var playbackErrors = 0
 
+    @JvmField
     @Volatile
     var serverUrl = ""
 
+    @JvmField
     @Volatile
     var userAgent = "BriroRio/8.6"
 
+    @JvmField
     @Volatile
     var cachedStreams: List<LiveStream>? = null
 
+    @JvmField
     @Volatile
     var streamFormat = "ts"
 
+    @JvmField
     @Volatile
     var categories: List<Any> = emptyList()
 
+    @JvmField
     @Volatile
     var authenticated = false
 
+    @JvmField
     @Volatile
     var activeStreamId = -1
 
+    @JvmField
     @Volatile
     var timeZoneId = "UTC"
 
+    @JvmField
     @Volatile
     var retryAttempts = 0
 
+    @JvmField
     @Volatile
     var liveCategories: List<Any> = emptyList()
 
+    @JvmField
     @Volatile
     var searchQuery = ""
 
+    @JvmField
     @Volatile
     var bufferSeconds = 0
 
+    @JvmField
     @Volatile
     var appContext: Context? = null
 
+    @JvmField
     @Volatile
     var firstRun = true
 
+    @JvmField
     @Volatile
     var resumePosition = 0L
 
+    @JvmField
     @Volatile
     var selectedIndex = -1
 
+    @JvmField
     @Volatile
     var restartCount = 0
 
+    @JvmStatic
     fun init(context: ContextWrapper) {
         appContext = context.applicationContext
 
@@ -143,6 +170,7 @@ object PlayerState {
         userAgent = "BriroRio/8.6 ($model; $deviceId)"
     }
 
+    @JvmStatic
     fun getPlayer(context: Context): ExoPlayer {
         // Reuses the single player, so the listener and the keep-alive task are set up only once
         // per player.
@@ -160,6 +188,7 @@ object PlayerState {
         return player
     }
 
+    @JvmStatic
     fun releasePlayer() {
         player?.release()
         player = null
@@ -167,6 +196,7 @@ object PlayerState {
         activeStreamId = -1
     }
 
+    @JvmStatic
     fun buildMediaItem(url: String): MediaItem {
         val builder = MediaItem.Builder().setUri(url)
         // The query string is ignored when checking the extension, so "x.m3u8?token=..." still
@@ -196,6 +226,7 @@ object PlayerState {
      * Splits the time elapsed since [timestamp] into a minute-aligned offset and
      * a position inside that minute, rounded to 10 seconds and never negative.
      */
+    @JvmStatic
     fun computeTimeshiftOffsets(timestamp: Long): Pair<Long, Long> {
         // Uses server-corrected time so the offset matches the server clock, not the device clock.
         val diff = currentServerTime - timestamp
@@ -217,6 +248,7 @@ object PlayerState {
         return Pair(minuteOffsetMs, if (secondsOffsetMs >= 0) secondsOffsetMs else 0L)
     }
 
+    @JvmStatic
     fun buildTimeshiftItem(client: XtreamClient, streamId: Int, offsetMs: Long): MediaItem {
         // The start time is formatted in the server time zone taken from loadServerInfo, and "UTC"
         // is used until that has run.
@@ -238,6 +270,7 @@ object PlayerState {
             .build()
     }
 
+    @JvmStatic
     fun playStream(context: Context, streamId: Int, forceRestart: Boolean) {
         val client = xtreamClient ?: return
         val player = getPlayer(context)
@@ -279,6 +312,7 @@ object PlayerState {
         player.playWhenReady = true
     }
 
+    @JvmStatic
     fun resumeFromPosition(player: ExoPlayer): Boolean {
         val client = xtreamClient ?: return false
         // Needs both a stored position and a positive stream id; the -1 set by releasePlayer
@@ -302,18 +336,24 @@ object PlayerState {
     // Program selection state
     // ═══════════════════════════════════════════════════════════════════════════
 
+    @JvmField
     @Volatile
     var programId    = 0
+    @JvmField
     @Volatile
     var programName: String?  = ""
+    @JvmField
     @Volatile
     var programIndex = 0
+    @JvmField
     @Volatile
     var programTitle: String? = ""
 
     /** Program list for the current selection, sorted with [ItemComparator]. */
+    @JvmField
     @Volatile
     var programList  = emptyList<EpgProgram>()
+    @JvmField
     @Volatile
     var currentIndex = 0       // index into programList
 
@@ -321,71 +361,97 @@ object PlayerState {
     // UI state
     // ═══════════════════════════════════════════════════════════════════════════
 
+    @JvmField
     @Volatile
     var categoryName  = ""
+    @JvmField
     val seenKeys: MutableSet<Any> = Collections.synchronizedSet(mutableSetOf())
 
+    @JvmField
     @Volatile
     var epgStart     = ""
 
     // EPG sidebar display state ────────────────────────────────────────────────
+    @JvmField
     @Volatile
     var epgShortName   = ""
+    @JvmField
     @Volatile
     var epgDescription = ""
+    @JvmField
     @Volatile
     var epgTimeRange   = ""
+    @JvmField
     @Volatile
     var epgNowTitle    = ""
+    @JvmField
     @Volatile
     var epgNextTitle   = ""
+    @JvmField
     var streamToken    = ""
-    val responseCache: MutableMap<Any, Any> =
+    @JvmField
+    val responseCache: MutableMap<Any, ChannelEpg> =
         Collections.synchronizedMap(LinkedHashMap())
 
+    @JvmField
     var currentEpgId = ""
 
     // ═══════════════════════════════════════════════════════════════════════════
     // Playback state
     // ═══════════════════════════════════════════════════════════════════════════
 
+    @JvmField
     val loadingFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     val delayHandler = Handler(Looper.getMainLooper())
+    @JvmField
     val keepAliveTask = SpeedResetTask()
 
+    @JvmField
     @Volatile
     var serverTimeOffset: Long = 0L
 
     val currentServerTime: Long
         get() = System.currentTimeMillis() + serverTimeOffset
 
+    @JvmField
     @Volatile
     var pendingSync = false
 
+    @JvmField
     @Volatile
     var bufferProfile = "small"
 
+    @JvmField
     @Volatile
     var mediaContainer = "ts"
 
+    @JvmField
     @Volatile
     var retryCount = 0
 
+    @JvmField
     @Volatile
     var switching = false
 
+    @JvmField
     @Volatile
     var sessionCount = 0
 
+    @JvmField
     @Volatile
     var ready = false
 
+    @JvmField
     val bufferingFlow: MutableState<Boolean> = mutableStateOf(false)
 
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    @JvmStatic
     fun restartApp(activity: Activity) {
         try {
             mainHandler.removeCallbacksAndMessages(null)
@@ -404,6 +470,7 @@ object PlayerState {
     /**
      * Releases [player] after 5 seconds, replacing any task pending on the main handler.
      */
+    @JvmStatic
     fun scheduleRelease(player: ExoPlayer) {
         // Any task already pending on mainHandler is dropped, including an earlier release.
         mainHandler.removeCallbacksAndMessages(/* token = */ null)
@@ -424,6 +491,7 @@ object PlayerState {
      * @param title         display title of the newly selected program
      * @param programs      program list for this category
      */
+    @JvmStatic
     fun updateProgram(
         id: Int,
         name: String?,
@@ -447,11 +515,13 @@ object PlayerState {
     /**
      * Clears the ready flag.
      */
+    @JvmStatic
     fun clearReady() { ready = false }
 
     /**
      * Clears all program selection state.
      */
+    @JvmStatic
     fun clearProgram() {
         programId    = 0
         programName  = ""
@@ -464,6 +534,7 @@ object PlayerState {
     /**
      * Flush a pending settings sync.
      */
+    @JvmStatic
     fun flushPending() {
         if (pendingSync) {
             // The flag is cleared before the save is launched, so a repeated call does not start a
@@ -475,6 +546,7 @@ object PlayerState {
         }
     }
 
+    @JvmStatic
     fun exitApp(activity: Activity) {
         try {
             mainHandler.removeCallbacksAndMessages(null)
@@ -486,6 +558,7 @@ object PlayerState {
         Handler(Looper.getMainLooper()).post { exitProcess(0) }
     }
 
+    @JvmStatic
     fun setBufferSeconds(seconds: Int) {
         // 0 is never stored, and an unchanged value is not saved again.
         if (seconds !in listOf(0) && seconds != bufferSeconds) {
@@ -580,4 +653,81 @@ object PlayerState {
         return success
     }
 
+
+    // ═══════════════════════════════════════════════════════════════════════════
+    // Names the rest of the app reads
+    // ═══════════════════════════════════════════════════════════════════════════
+
+    /** This object, for the Java code that reads it as a static. */
+    @JvmField
+    val instance = this
+
+    /** The settings manager (Kotlin callers that write the getter's name). */
+    @JvmName("settingsManager")
+    fun getSettings(): SyncManager = settings
+
+    /** The server-corrected time, for callers that call it. */
+    @JvmStatic
+    fun currentServerTime(): Long = currentServerTime
+
+    /** The logged-in Xtream client under the name startup gives it: the same as [xtreamClient]. */
+    var client: XtreamClient?
+        get() = xtreamClient
+        set(value) {
+            xtreamClient = value
+        }
+
+    // Settings the startup reads from SyncManager (loadChannels), with SyncManager's defaults until it has run.
+
+    /** Start the last channel when the app opens. */
+    @JvmField
+    @Volatile
+    var autoStart = true
+
+    @JvmField
+    @Volatile
+    var lastChannelId = 0
+
+    @JvmField
+    @Volatile
+    var lastCategoryId = ""
+
+    /** The channel last focused in the guide. */
+    @JvmField
+    @Volatile
+    var lastChannelNumber = 0
+
+    /** The category of the last radio station. */
+    @JvmField
+    @Volatile
+    var radioSource = ""
+
+    /** The parental PIN, "" while none is set. */
+    @JvmField
+    @Volatile
+    var parentalPin = ""
+
+    /** Adult lock (on unless turned off; adult categories are hidden only while a PIN is set as well). */
+    @JvmField
+    @Volatile
+    var parentalLock = true
+
+    /** Settings lock: the settings screen asks for the PIN. */
+    @JvmField
+    @Volatile
+    var adultFilter = false
+
+    /** The list the restored channel or radio station is played from (startup); its position is [currentIndex]. */
+    @JvmField
+    @Volatile
+    var streams: List<Any> = emptyList()
+
+    /** The channel list handed to the full-screen player, and the position in it. */
+    @JvmField
+    @Volatile
+    var playlist: List<Any> = emptyList()
+
+    @JvmField
+    @Volatile
+    var playlistIndex = 0
 }

@@ -22,7 +22,7 @@ public final class PlaybackController {
     public final Context context;
 
     public final L.f0_2 offsetMs;
-    public final L.h0_2 liveOffsetSec;
+    public final L.h0_2<Integer> liveOffsetSec;
     public final L.h0_2 paused;
     public final L.f0_2 nowMs;
 

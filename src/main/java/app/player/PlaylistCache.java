@@ -21,6 +21,11 @@ public final class PlaylistCache {
 
     public static long lastRefreshMs;
 
+    /** Makes {@code url} the current playlist (PlayerState calls it by this name). */
+    public static void setUserAgent(String url) {
+        INSTANCE.setPlaylistUrl(url);
+    }
+
     public final void setPlaylistUrl(String playlistUrl) {
         // Switching to another playlist clears the map and resets the timestamp, so old segment
         // names are never resolved against it.

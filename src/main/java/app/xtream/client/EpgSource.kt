@@ -6,8 +6,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import epg.XtreamCredentials
+import com.brirorio.player.data.xtream.EpgListing
 
-class EpgSource(val credentials: XtreamCredentials) {
+class EpgSource(@JvmField val credentials: XtreamCredentials) {
 
     val api: XtreamApi = Retrofit.Builder()
         .baseUrl(credentials.baseUrl() + "/")
@@ -54,9 +55,24 @@ class EpgSource(val credentials: XtreamCredentials) {
     suspend fun getShortEpg(streamId: Int, limit: Int) =
         api.fetchShortEpg(credentials.username, credentials.password, streamId, limit, "get_short_epg").epgListings
 
+    /** The whole programme list of [streamId] (get_simple_data_table), under the names callers give it. */
+    suspend fun loadEpg(streamId: Int): List<EpgListing> = getSimpleDataTable(streamId)
+
+    suspend fun fetchEpg(streamId: Int): List<EpgListing> = getSimpleDataTable(streamId)
+
+    /** The next [limit] programmes of [streamId] (get_short_epg). */
+    suspend fun fetchShortEpg(streamId: Int, limit: Int): List<EpgListing> = getShortEpg(streamId, limit)
+
     fun buildLiveUrl(ext: String, streamId: Int): String {
         return "${credentials.baseUrl()}/live/${credentials.username}/${credentials.password}/$streamId.$ext"
     }
+
+    /** The timeshift (catch-up) URL of [streamId] from [start] for [duration] minutes. */
+    fun buildTimeshiftUrl(streamId: Int, start: String, duration: Int): String =
+        buildTimeshiftUrl(this, streamId, start, duration)
+
+    /** The live URL of [streamId] in [format] ("ts" or "m3u8"). */
+    fun buildStreamUrl(format: String, streamId: Int): String = buildLiveUrl(format, streamId)
 
     companion object {
         @JvmStatic

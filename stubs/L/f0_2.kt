@@ -1,0 +1,24 @@
+// Stand-in: an obfuscated name for Compose's MutableLongState (g: getLongValue, h: setLongValue). States that the
+// real library makes come wrapped (of).
+package L
+
+import androidx.compose.runtime.MutableLongState
+
+interface f0_2 : MutableLongState {
+    fun g(): Long = longValue
+
+    fun h(value: Long) {
+        longValue = value
+    }
+
+    class Of(@JvmField val real: MutableLongState) : f0_2, MutableLongState by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(state: MutableLongState): f0_2 = state as? f0_2 ?: Of(state)
+    }
+}
