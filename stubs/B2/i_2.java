@@ -6,7 +6,16 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public class i_2 {
-    public final Request.Builder real = new Request.Builder();
+    public final Request.Builder real;
+
+    public i_2() {
+        this(new Request.Builder());
+    }
+
+    /** A builder the real library made (Request.newBuilder). */
+    public i_2(Request.Builder real) {
+        this.real = real;
+    }
 
     public i_2 H(String url) { real.url(url); return this; }
     public i_2 y(String method, RequestBody body) { real.method(method, body); return this; }

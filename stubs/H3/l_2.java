@@ -21,4 +21,7 @@ public final class l_2 {
     public static List q0(Iterable items, java.util.Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static List r0(int count, Iterable items) { return CollectionsKt.take(items, count); }
     public static java.util.Set x0(Iterable items) { return CollectionsKt.toMutableSet(items); }
+
+    // u0: toList.
+    public static List u0(Iterable items) { return CollectionsKt.toList(items); }
 }

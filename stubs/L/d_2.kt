@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated name for the minifier's merge of Compose runtime top-level functions: O mutableStateOf,
-// N mutableLongStateOf, z createCompositionCoroutineScope (rememberCoroutineScope's scope), W Updater.set,
-// c DisposableEffect(key), e LaunchedEffect(key). Effects run inside the real composer.
+// M mutableIntStateOf, N mutableLongStateOf, z createCompositionCoroutineScope (rememberCoroutineScope's scope),
+// W Updater.set, c DisposableEffect(key), e LaunchedEffect(key). Effects run inside the real composer.
 package L
 
 import androidx.compose.runtime.DisposableEffect
@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +17,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object d_2 {
     @JvmStatic
-    fun <T> O(value: T, policy: SnapshotMutationPolicy<*>): h0_2<T> {
+    fun <T> O(value: T, policy: SnapshotMutationPolicy<*>): runtime.SnapshotState<T> {
         @Suppress("UNCHECKED_CAST")
-        return h0_2.of(mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
+        val real = runtime.RuntimeMarker.unwrap(policy) as SnapshotMutationPolicy<T>
+        return runtime.SnapshotState.of(mutableStateOf(value, real))
     }
+
+    @JvmStatic
+    fun M(value: Int): runtime.MutableIntState = runtime.MutableIntState.of(mutableIntStateOf(value))
 
     @JvmStatic
     fun N(value: Long): f0_2 = f0_2.of(mutableLongStateOf(value))

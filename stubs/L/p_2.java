@@ -94,7 +94,7 @@ public final class p_2 implements Composer {
     public boolean C() { return real.getSkipping(); }
     public void Q() { real.skipToGroupEnd(); sync(); }
     /** rememberedValue / updateRememberedValue */
-    public Object L() { return real.rememberedValue(); }
+    public Object L() { return U_2.marked(real.rememberedValue()); }
     public void f0(Object value) { real.updateRememberedValue(value); }
     /** changed(Object), changed(int), changed(long), changed(boolean), changedInstance */
     public boolean f(Object value) { return real.changed(value); }
@@ -157,7 +157,8 @@ public final class p_2 implements Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /** The real remembered value, Composer.Empty handed out as the code's marker (L.l_2.a). */
+    @Override public Object rememberedValue() { return U_2.marked(real.rememberedValue()); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }

@@ -1,9 +1,12 @@
 // Stand-in: an obfuscated name for the minifier's merge of statics; here Compose's SizeKt (f: Size(width, height),
-// packed).
+// packed; s0: Kotlin's roundToInt).
 package V3;
 
 import androidx.compose.ui.geometry.SizeKt;
 
 public final class a_2 {
     public static long f(float width, float height) { return SizeKt.Size(width, height); }
+
+    /** Kotlin's roundToInt. */
+    public static int s0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated name for the minifier's merge holding Compose's ClipKt (v: clip(shape)).
+// Stand-in: an obfuscated name for the minifier's merge holding Compose's ClipKt (v: clip(shape)), Kotlin's
+// coerceIn for ints (A) and the app's timeshift offset text (e0, see app.player.OffsetText).
 package z4
 
 import androidx.compose.ui.Modifier
@@ -8,4 +9,10 @@ import androidx.compose.ui.graphics.Shape
 object l_2 {
     @JvmStatic
     fun v(modifier: Modifier, shape: Shape): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).clip(e0.S_2.unwrap(shape)))
+
+    @JvmStatic
+    fun A(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun e0(seconds: Int): String = app.player.OffsetText.format(seconds)
 }

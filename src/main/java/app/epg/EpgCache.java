@@ -49,6 +49,11 @@ public abstract class EpgCache {
     return result;
   }
 
+  /** The cache file of a channel (getEpgFile, under the name the view model calls it by). */
+  public static File cacheFile(Context context, String channelId) {
+    return getEpgFile(context, channelId);
+  }
+
   /**
    * Returns 0 when the epg_meta file is missing or does not hold a number.
    */

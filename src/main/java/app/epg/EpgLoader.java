@@ -70,6 +70,16 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
     this.context = context;
   }
 
+  /** The block as the EPG refresh runs it: the download, without a coroutine. */
+  public EpgLoader(EpgSource provider, Set channelIds, Context context) {
+    this(provider, channelIds, context, null);
+  }
+
+  /** Runs the body at once (it blocks on the download and never suspends); true when the cache was written. */
+  public final Boolean invoke() {
+    return (Boolean) invokeSuspend(Unit.INSTANCE);
+  }
+
   /**
    * Returns epoch millis for an XMLTV time. A space means a zone offset follows, as in
    * "20240101120000 +0100"; otherwise the device default zone applies. Null, blank or unparseable

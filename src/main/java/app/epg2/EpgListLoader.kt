@@ -14,7 +14,7 @@ class EpgListLoader(
     /**
      * The full listing is sorted before grouping; any fetch exception reaches the caller.
      */
-    suspend operator fun invoke(): List<EpgProgram> =
+    suspend operator fun invoke(): EpgSnapshot =
         EpgLoadCoroutine2.groupListings(
             repository,
             source.fetchEpg(stream.streamId)

@@ -25,6 +25,16 @@ public final class EpgLoadCoroutine extends SuspendLambda implements Function2 {
         this.stream = stream;
     }
 
+    /** The block as EpgLoadCoroutine2 runs it: the programme list from the disk cache, without a coroutine. */
+    public EpgLoadCoroutine(LivePlayerViewModel viewModel, LiveStream stream) {
+        this(viewModel, stream, null);
+    }
+
+    /** Runs the body at once (it never suspends) and gives its snapshot, null when no programme was cached. */
+    public final EpgSnapshot invoke() {
+        return (EpgSnapshot) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;

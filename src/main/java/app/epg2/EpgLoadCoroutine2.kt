@@ -1,5 +1,10 @@
 package app.epg2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.epg2.LiveTvScreenKt.dayDotMonthFormat
+import app.epg2.LiveTvScreenKt.dayMonthFormat
+import app.epg2.LiveTvScreenKt.formatDate
 import com.brirorio.player.data.xtream.LiveStream
 import epg.EpgProgram
 import java.util.Date
@@ -14,7 +19,17 @@ class EpgLoadCoroutine2(
     private val viewModel: LivePlayerViewModel,
     private val stream: LiveStream,
     private val repository: EpgSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(
+        delayMs: Long,
+        viewModel: LivePlayerViewModel,
+        stream: LiveStream,
+        repository: EpgSource,
+        completion: Continuation<*>?,
+    ) : this(delayMs, viewModel, stream, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Serves a cached snapshot younger than 30 minutes, else a quick result from EpgLoadCoroutine,
@@ -66,9 +81,9 @@ class EpgLoadCoroutine2(
             // clear the screen.
             if (e is CancellationException) throw e
 
-            viewModel.epgPrograms.value = emptyList()
-            viewModel.groups.value = emptyList()
-            viewModel.categories.value = emptyList()
+            viewModel.epgPrograms.value = emptyList<Any>()
+            viewModel.groups.value = emptyList<Any>()
+            viewModel.categories.value = emptyList<Any>()
             viewModel.indexes.value = IntArray(0)
             // lastIndex still records this stream, so the empty state is tied to the stream that
             // failed.

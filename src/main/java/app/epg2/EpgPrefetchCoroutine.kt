@@ -1,5 +1,7 @@
 package app.epg2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.pages.PlayerState
 import com.brirorio.player.data.xtream.LiveStream
 import epg.ChannelEpg
@@ -12,7 +14,16 @@ class EpgPrefetchCoroutine(
     private val streams: List<LiveStream>,
     private val viewModel: LivePlayerViewModel,
     private val repository: EpgSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(
+        streams: List<LiveStream>,
+        viewModel: LivePlayerViewModel,
+        repository: EpgSource,
+        completion: Continuation<*>?,
+    ) : this(streams, viewModel, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Only fills channels whose cached EPG has no current program.

@@ -6,7 +6,7 @@ import app.epg.EpgLoader
 import app.pages.PlayerState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.EpgSource
+import app.xtream.client.EpgSource
 
 class EpgRefreshCoroutine(
     private val context: Context,

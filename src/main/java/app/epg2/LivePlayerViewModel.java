@@ -40,7 +40,7 @@ import runtime.SnapshotState;
 import serializers.ListSerializer;
 import strings.StringsExt;
 import util.Utils;
-import xtream.EpgSource;
+import app.xtream.client.EpgSource;
 
 /**
  * Holds the live-TV screen state as snapshot state, and owns the play and EPG jobs so each can be
@@ -61,7 +61,21 @@ public final class LivePlayerViewModel extends ViewModel {
     public final MutableIntState lastIndex;
     public final SnapshotState loading;
     public int activeIndex;
-    public final ConcurrentHashMap epgCache;
+    public final ConcurrentHashMap<Integer, EpgSnapshot> epgCache;
+
+    // The screen's names for the states above (the same state objects).
+    /** The selected channel's position in streams (selectedIndex). */
+    public L.e0_2 selectedStreamIndex;
+    /** The guide rows of the selected channel, day headers and programmes (categories). */
+    public runtime.SnapshotState guideEntries;
+    /** For each programme, its row in guideEntries (indexes). */
+    public runtime.SnapshotState guideOffsets;
+    /** Whether the guide is loading (loading). */
+    public runtime.SnapshotState guideLoading;
+    /** The days of the guide, each with its first programme (groups). */
+    public runtime.SnapshotState daySections;
+    /** The stream whose guide is shown (lastIndex). */
+    public L.e0_2 playingStreamId;
 
     public LivePlayerViewModel() {
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -85,6 +99,12 @@ public final class LivePlayerViewModel extends ViewModel {
         // -1 means no index is active yet.
         activeIndex = -1;
         epgCache = new ConcurrentHashMap<>();
+        selectedStreamIndex = selectedIndex;
+        guideEntries = categories;
+        guideOffsets = indexes;
+        guideLoading = loading;
+        daySections = groups;
+        playingStreamId = lastIndex;
     }
 
     public static final ArrayList loadEpg(LivePlayerViewModel livePlayerViewModel, LiveStream liveStream) {
@@ -121,7 +141,7 @@ public final class LivePlayerViewModel extends ViewModel {
             boolean hasArchive = liveStream.tvArchive == 1;
             arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(diskPrograms, 10));
             for (EpgDiskProgram program : (List<EpgDiskProgram>) diskPrograms) {
-                arrayList.add(new EpgProgram(program.id, program.title, program.startMs, program.stopMs, program.description, hasArchive));
+                arrayList.add(new EpgProgram(program.title, program.description, program.startTime, program.endTime, program.rating, hasArchive));
             }
         }
         return arrayList;
@@ -166,7 +186,7 @@ public final class LivePlayerViewModel extends ViewModel {
     }
 
     public final List getCategories() {
-        return (List) this.categories.getValue();
+        return (List) this.visibleItems.getValue();
     }
 
     public final List getEpgPrograms() {
@@ -264,5 +284,60 @@ public final class LivePlayerViewModel extends ViewModel {
 
     public final void setSelectedIndex(int index) {
         this.selectedIndex.setIntValue(index);
+    }
+
+    // ── Calls the Kotlin jobs and the screen make under their own names ──
+
+    public final void setLoading(boolean isLoading) {
+        setLoading(this, isLoading);
+    }
+
+    public final void cacheEntry(int channelId, EpgSnapshot epgSnapshot) {
+        cacheEntry(this, channelId, epgSnapshot);
+    }
+
+    /** The programmes of [stream] from the XMLTV disk cache, null when there are none. */
+    public final List<EpgProgram> loadEpg(LiveStream stream) {
+        return loadEpg(this, stream);
+    }
+
+    /** The same as loadEpg: the programmes of [stream] that the disk cache holds. */
+    public final List<EpgProgram> cachedPrograms(LiveStream stream) {
+        return loadEpg(this, stream);
+    }
+
+    /** The live categories (LiveCategory). */
+    public final List getVisibleItems() {
+        return (List) this.visibleItems.getValue();
+    }
+
+    public final List categories() {
+        return getCategories();
+    }
+
+    /** The selected category's id (searchQuery). */
+    public final String getSelectedCategoryId() {
+        return getSearchQuery();
+    }
+
+    public final String selectedCategoryId() {
+        return getSearchQuery();
+    }
+
+    public final List streams() {
+        return getStreams();
+    }
+
+    public final List getPrograms() {
+        return getEpgPrograms();
+    }
+
+    public final List programs() {
+        return getEpgPrograms();
+    }
+
+    /** Selects the channel at [index] (see selectIndex). */
+    public final void selectStream(int index) {
+        selectIndex(index);
     }
 }

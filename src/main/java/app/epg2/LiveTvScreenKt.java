@@ -46,6 +46,8 @@ public abstract class LiveTvScreenKt {
      */
     public static final PlaybackState unselectedItemColors = new PlaybackState(unselectedColor, selectedColor, false);
     public static final PlaybackState selectedItemColors = new PlaybackState(e0.M_2.c(1711671305), e0.M_2.d(2567309321L), true);
+    /** The item colours while none are provided (itemColorsLocal's default): the opaque set. */
+    public static final PlaybackState defaultState = unselectedItemColors;
     public static final L.y_2 itemColorsLocal = new L.y_2(new HttpClientProvider(12));
     /**
      * The order of this list is the order of menu entries. The restart and exit items come after

@@ -18,6 +18,16 @@ public final class PlaybackResetCoroutine extends SuspendLambda implements Funct
         this.viewModel = viewModel;
     }
 
+    /** The block as the EPG refresh runs it: at once, without a coroutine. */
+    public PlaybackResetCoroutine(LivePlayerViewModel viewModel) {
+        this(viewModel, null);
+    }
+
+    /** Runs the body at once (it never suspends). */
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((PlaybackResetCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);

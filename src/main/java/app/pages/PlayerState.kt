@@ -666,6 +666,9 @@ object PlayerState {
     @JvmName("settingsManager")
     fun getSettings(): SyncManager = settings
 
+    /** The live streams without duplicates (see [loadUniqueStreams]). */
+    suspend fun liveStreams(): List<LiveStream> = loadUniqueStreams()
+
     /** The server-corrected time, for callers that call it. */
     @JvmStatic
     fun currentServerTime(): Long = currentServerTime

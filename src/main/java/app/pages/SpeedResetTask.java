@@ -1,7 +1,7 @@
 package app.pages;
 
 import playback.PlayerScreen;
-import media.PlaybackParameters;
+import androidx.media3.common.PlaybackParameters;
 
 /**
  * Every 5000 ms, forces playback speed back to 1.0 on a playing ts stream while keeping pitch.

@@ -2,13 +2,25 @@ package app.player
 
 import app.pages.PlayerState
 import com.brirorio.player.data.xtream.LiveStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class ApplyTimeshiftJob(
     private val playerState: PlaybackController,
     private val stream: LiveStream,
     private val player: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it: the callback is their Function0, the continuation unused. */
+    constructor(
+        playerState: PlaybackController,
+        stream: LiveStream,
+        player: S3.a_2,
+        completion: Continuation<*>?,
+    ) : this(playerState, stream, { player.c() })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Waits so repeated offset changes settle before the player is restarted.
         delay(1500)

@@ -37,7 +37,7 @@ public final class HttpClientProvider implements Function0 {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Kind 0 allows 10 seconds to connect and 20 to read; PlaylistCache builds its
                 // client with this kind.
-                builder.connectTimeoutSeconds(10L);
+                builder.connectTimeout(10L, timeUnit);
                 builder.readTimeout(20L, timeUnit);
                 return new OkHttpClient(builder);
             case 1:
@@ -46,7 +46,7 @@ public final class HttpClientProvider implements Function0 {
                 OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 // Kind 2 uses 15 seconds for both connecting and reading.
-                builder2.connectTimeoutSeconds(15L);
+                builder2.connectTimeout(15L, timeUnit2);
                 builder2.readTimeout(15L, timeUnit2);
                 return new OkHttpClient(builder2);
             case 3:
@@ -71,7 +71,7 @@ public final class HttpClientProvider implements Function0 {
                 OkHttpClient.Builder builder3 = new OkHttpClient.Builder();
                 RequestInterceptor interceptor = new RequestInterceptor();
                 // Every request from this client passes through RequestInterceptor first.
-                builder3.interceptors.add(interceptor);
+                builder3.addInterceptor(interceptor);
                 return new OkHttpClient(builder3);
             default:
                 return LiveTvScreenKt.defaultState;

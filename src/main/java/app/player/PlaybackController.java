@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.brirorio.player.data.xtream.LiveStream;
 
 import app.pages.PlayerState;
-import app.xtream.EpgSource;
+import app.xtream.client.EpgSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class PlaybackController {
             // continues from where it stopped rather than jumping to live.
             long accumulated = this.offsetMs.g() + Math.max(0L, now - this.pausedAtMs);
             this.offsetMs.h(accumulated);
-            PlayerState.resumePositionMs = this.offsetMs.g();
+            PlayerState.resumePosition = this.offsetMs.g();
             this.paused.setValue(Boolean.FALSE);
             ((G1.F_2)exo).b0(true);
         }

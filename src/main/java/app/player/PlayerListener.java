@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.epg2.PlayerContent;
 import app.pages.PlayerState;
-import app.source.EpgSource;
+import app.xtream.client.EpgSource;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -538,11 +538,11 @@ public final class PlayerListener implements z1.J_2 {
                 // Walks the cause chain until it ends or reaches E1.v_2; either stop leads to the
                 // container switch below.
                 Throwable cause = error.getCause();
-                while (cause != null && !(cause instanceof E1.v_2)) {
+                while (cause != null && !(cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException)) {
                     // Any listed cause, socket errors and unknown host among them, counts as
                     // network trouble and is retried on the same stream.
-                    if (!(cause instanceof Q1.b_2) && !(cause instanceof L1.u_2) && !(cause instanceof L1.t_2)
-                            && !(cause instanceof E1.t_2) && !(cause instanceof SocketException)
+                    if (!(cause instanceof androidx.media3.exoplayer.source.BehindLiveWindowException) && !(cause instanceof androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistStuckException) && !(cause instanceof androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistResetException)
+                            && !(cause instanceof androidx.media3.datasource.HttpDataSource.HttpDataSourceException) && !(cause instanceof SocketException)
                             && !(cause instanceof SocketTimeoutException)
                             && !(cause instanceof UnknownHostException)) {
                         // Unlisted causes are skipped so a network error wrapped several levels

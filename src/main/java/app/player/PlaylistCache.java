@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Segment file names of the current playlist mapped to their latest URLs. */

@@ -1,12 +1,19 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class ResolveNameJob(
     private val name: String,
     private val index: Int,
     private val host: ErrorType,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(name: String, index: Int, host: ErrorType, completion: Continuation<*>?) : this(name, index, host)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         delay(100)
         val entry = EntryLoader.load(name)

@@ -173,6 +173,11 @@ class SyncManager(val context: Context) {
         settingsStore.edit(SetLastWasRadio(false, null))
     }
 
+    /** Remembers the last opened live category. */
+    suspend fun setLastCategoryId(categoryId: String) {
+        settingsStore.edit(SetLastCategoryId(categoryId, null))
+    }
+
     /** Remembers the channel focused in the guide (PlayerState names it bufferSeconds). */
     suspend fun setBufferSeconds(channelId: Int) {
         settingsStore.edit(SetLastGuideChannelId(channelId, null))

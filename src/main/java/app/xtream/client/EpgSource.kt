@@ -7,6 +7,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import epg.XtreamCredentials
 import com.brirorio.player.data.xtream.EpgListing
+import com.brirorio.player.data.xtream.LiveCategory
+import com.brirorio.player.data.xtream.LiveStream
 
 class EpgSource(@JvmField val credentials: XtreamCredentials) {
 
@@ -62,6 +64,11 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
 
     /** The next [limit] programmes of [streamId] (get_short_epg). */
     suspend fun fetchShortEpg(streamId: Int, limit: Int): List<EpgListing> = getShortEpg(streamId, limit)
+
+    /** The live categories and the streams of a category (all streams for null), under the names callers give them. */
+    suspend fun fetchLiveCategories(): List<LiveCategory> = getLiveCategories()
+
+    suspend fun loadStreams(categoryId: String?): List<LiveStream> = getLiveStreams(categoryId)
 
     fun buildLiveUrl(ext: String, streamId: Int): String {
         return "${credentials.baseUrl()}/live/${credentials.username}/${credentials.password}/$streamId.$ext"

@@ -1,5 +1,6 @@
-package app.pages;
+package network;
 
+import app.pages.PlayerState;
 import http.Interceptor;
 import http.Response;
 import net.Chain;
@@ -7,7 +8,7 @@ import builder.RequestBuilder;
 import request.Request;
 
 // ── Sets the app's User-Agent header on every request ──
-public final class UserAgentInterceptor implements Interceptor {
+public final class RequestInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) {

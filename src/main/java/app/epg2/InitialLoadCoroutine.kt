@@ -1,18 +1,26 @@
 package app.epg2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
-import api.EpgSource
+import app.xtream.client.EpgSource
 import app.pages.PlayerState
+import app.pages.settings
 import categories.CategoryFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import restrictions.Restrictions
 
-class CategoryChannelSelector(
+class InitialLoadCoroutine(
     private val repository: LivePlayerViewModel,
     private val source: EpgSource,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(repository: LivePlayerViewModel, source: EpgSource, completion: Continuation<*>?) : this(repository, source)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Loads visible live categories, picks a category and channel, applies them, then starts the
      * EPG refresh in the background.
@@ -25,16 +33,16 @@ class CategoryChannelSelector(
             val savedCategoryId = PlayerState.categoryName
             // Keep the saved category only if it still exists
             var categoryId: String? = savedCategoryId.takeIf {
-                !it.isBlank() && repository.categories.any { category -> category.categoryId == it }
+                !it.isBlank() && categories.any { category -> category.categoryId == it }
             }
             if (categoryId == null) {
                 // With no saved category, a zero channel id takes the first category; otherwise
                 // the channel's own category is used, falling back to the first one.
                 categoryId = if (channelId == 0) {
-                    repository.categories.firstOrNull()?.categoryId
+                    categories.firstOrNull()?.categoryId
                 } else {
                     PlayerState.liveStreams().firstOrNull { it.streamId == channelId }?.categoryId
-                        ?: repository.categories.firstOrNull()?.categoryId
+                        ?: categories.firstOrNull()?.categoryId
                 }
             }
             // Restricted categories are skipped while a code is set and the lock is on
@@ -46,11 +54,11 @@ class CategoryChannelSelector(
             }
             var selectedChannelId = 0
             if (restricted) {
-                val category = repository.categories.firstOrNull { it.categoryId == categoryId }
+                val category = categories.firstOrNull { it.categoryId == categoryId }
                 // When a restricted category is swapped for the first unrestricted one, the
                 // channel id stays zero so no channel from the restricted category is selected.
                 if (category != null && Restrictions.isRestricted(category.categoryName)) {
-                    categoryId = repository.categories
+                    categoryId = categories
                         .firstOrNull { !Restrictions.isRestricted(it.categoryName) }
                         ?.categoryId
                 } else {

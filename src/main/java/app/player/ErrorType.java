@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the shown text, the loading, entry and matched flags, and request tokens that mark which
  * lookup is current.
  */
-public final class LyricsLoader {
+public class ErrorType {
 
     public final h4.d_2 scope;
     public final L.h0_2 urlState;
@@ -18,7 +18,7 @@ public final class LyricsLoader {
     public c4.o0_2 job;
     public int currentIndex;
 
-    public LyricsLoader(h4.d_2 scope) {
+    public ErrorType(h4.d_2 scope) {
         this.scope = scope;
         L.U_2 sentinelKey = L.U_2.n;
         this.urlState = L.d_2.O(null, sentinelKey);
@@ -26,6 +26,16 @@ public final class LyricsLoader {
         this.loadingState = L.d_2.O(bool, sentinelKey);
         this.entryState = L.d_2.O(null, sentinelKey);
         this.matchedState = L.d_2.O(bool, sentinelKey);
+    }
+
+    /** The shown text (the state the delayed clear job empties). */
+    public final L.h0_2 getEntry() {
+        return this.urlState;
+    }
+
+    /** Whether the shown thumbnail belongs to the current request. */
+    public final L.h0_2 getResolved() {
+        return this.matchedState;
     }
 
     /**

@@ -1,13 +1,26 @@
 package app.epg2
 
-import repository.EpgSource
+import app.xtream.client.EpgSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LiveStreamsLoader(
+class ApplySearchCoroutine(
     private val repository: EpgSource,
-    private val categoryId: String,
+    private val categoryId: String?,
     private val viewModel: LivePlayerViewModel,
     private val streamId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(
+        repository: EpgSource,
+        categoryId: String?,
+        viewModel: LivePlayerViewModel,
+        streamId: Int,
+        completion: Continuation<*>?,
+    ) : this(repository, categoryId, viewModel, streamId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val loadedStreams = repository.loadStreams(categoryId)
