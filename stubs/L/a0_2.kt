@@ -1,11 +1,10 @@
-// Stand-in: an obfuscated name for Compose's MutableState. States that the real library makes come wrapped (of). The
-// code's other names for it (L.h0_2, runtime.MutableState, L.MutableState, runtime.SnapshotState) extend it, each the
-// one before, and the wrapper is all of them.
+// Stand-in: an obfuscated name for Compose's MutableState (another name for L.MutableState, which it extends; see
+// runtime.MutableState for the chain of names). States that the real library makes come wrapped (of).
 package L
 
 import androidx.compose.runtime.MutableState
 
-interface a0_2<T> : MutableState<T> {
+interface a0_2<T> : L.MutableState<T> {
     /** A real MutableState under this name; equality and hashing are the real state's. */
     class Of<T>(@JvmField val real: MutableState<T>) : runtime.SnapshotState<T>, MutableState<T> by real {
         override fun equals(other: Any?): Boolean = other is Of<*> && other.real == real

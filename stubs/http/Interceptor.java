@@ -1,12 +1,11 @@
-// Stand-in: an invented name for OkHttp's Interceptor. OkHttp calls the real intercept, which hands on to the one the
-// code writes, with the chain wrapped as net.Chain and the response handed back as the real one.
+// Stand-in: an invented name for OkHttp's Interceptor. The code's interceptor is handed to OkHttp as a real one
+// (real), whose intercept hands on to the code's with the chain wrapped as net.Chain and gives back the real response.
 package http;
 
-public interface Interceptor extends okhttp3.Interceptor {
+public interface Interceptor {
     Response intercept(net.Chain chain);
 
-    @Override
-    default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
-        return intercept(new net.Chain(chain)).real;
+    static okhttp3.Interceptor real(Interceptor interceptor) {
+        return chain -> interceptor.intercept(new net.Chain(chain)).real;
     }
 }

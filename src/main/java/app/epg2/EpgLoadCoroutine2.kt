@@ -106,6 +106,11 @@ class EpgLoadCoroutine2(
             viewModel.loading.value = false
         }
 
+        /** The snapshot of [list] (see [groupListings]), under the name the disk-cache load calls it by. */
+        @JvmStatic
+        fun applyPrograms(viewModel: LivePlayerViewModel, list: List<EpgProgram>): EpgSnapshot =
+            groupListings(viewModel, list)
+
         /**
          * Builds the snapshot only; callers publish it, so it can run off the main thread.
          */

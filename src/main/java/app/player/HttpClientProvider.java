@@ -71,7 +71,7 @@ public final class HttpClientProvider implements Function0 {
                 OkHttpClient.Builder builder3 = new OkHttpClient.Builder();
                 RequestInterceptor interceptor = new RequestInterceptor();
                 // Every request from this client passes through RequestInterceptor first.
-                builder3.addInterceptor(interceptor);
+                builder3.addInterceptor(http.Interceptor.real(interceptor));
                 return new OkHttpClient(builder3);
             default:
                 return LiveTvScreenKt.defaultState;

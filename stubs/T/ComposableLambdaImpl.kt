@@ -1,0 +1,39 @@
+// Stand-in: an invented name for Compose's ComposableLambdaImpl, made by the code as (key, block, tracked) (the real
+// one takes (key, tracked, block)). It holds the real composable lambda (real), which calls the code's block with the
+// values Compose hands in wrapped in the stand-in names the code reads them by (see received).
+package T
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class ComposableLambdaImpl(key: Int, block: Any, tracked: Boolean) {
+    @JvmField
+    val real: ComposableLambda = composableLambdaInstance(key, tracked, handedOn(block))
+
+    companion object {
+        /** A value Compose hands in, wrapped in the stand-in the code's blocks read it as. */
+        @JvmStatic
+        fun received(value: Any?): Any? = when (value) {
+            is Composer -> L.p_2.of(value)
+            is androidx.compose.foundation.lazy.LazyItemScope -> lazy.LazyItemScope.of(value)
+            else -> value
+        }
+
+        /** The code's block as a function of the same arity whose arguments are received first. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handedOn(block: Any): Any = when (block) {
+            is Function4<*, *, *, *, *> -> { a: Any?, b: Any?, c: Any?, d: Any? ->
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(received(a), received(b), received(c), received(d))
+            }
+            is Function3<*, *, *, *> -> { a: Any?, b: Any?, c: Any? ->
+                (block as Function3<Any?, Any?, Any?, Any?>)(received(a), received(b), received(c))
+            }
+            is Function2<*, *, *> -> { a: Any?, b: Any? ->
+                (block as Function2<Any?, Any?, Any?>)(received(a), received(b))
+            }
+            else -> block
+        }
+    }
+}

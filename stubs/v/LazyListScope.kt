@@ -1,0 +1,21 @@
+// Stand-in: an invented name for foundation's LazyListScope, the receiver of a lazy list's content; wraps the real
+// scope (C: items(count, key, contentType, itemContent), the item content a T.ComposableLambdaImpl).
+package v
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) {
+    @Suppress("UNCHECKED_CAST")
+    fun C(count: Int, key: Any?, contentType: Any?, content: T.ComposableLambdaImpl) {
+        real.items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType as ((Int) -> Any?)?) ?: { null },
+            content.real as @Composable LazyItemScope.(Int) -> Unit,
+        )
+    }
+
+    override fun equals(other: Any?): Boolean = other is LazyListScope && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
