@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated name for the minifier's merge of Compose runtime top-level functions: O mutableStateOf,
-// z createCompositionCoroutineScope (rememberCoroutineScope's scope), W Updater.set, c DisposableEffect(key),
-// e LaunchedEffect(key). Effects run inside the real composer.
+// M mutableIntStateOf, N mutableLongStateOf, z createCompositionCoroutineScope (rememberCoroutineScope's scope),
+// W Updater.set, c DisposableEffect(key), e LaunchedEffect(key). Effects run inside the real composer.
 package L
 
 import androidx.compose.runtime.DisposableEffect
@@ -9,6 +9,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,7 +19,8 @@ object d_2 {
     @JvmStatic
     fun <T> O(value: T, policy: SnapshotMutationPolicy<*>): a0_2<T> {
         @Suppress("UNCHECKED_CAST")
-        return a0_2.of(mutableStateOf(value, policy as SnapshotMutationPolicy<T>))
+        val real = runtime.RuntimeMarker.unwrap(policy) as SnapshotMutationPolicy<T>
+        return a0_2.of(mutableStateOf(value, real))
     }
 
     @JvmStatic
@@ -39,7 +42,7 @@ object d_2 {
     fun e(composer: p_2, block: S3.e_2, key: Any?) = T.f_2.run(composer, 1179185413) {
         LaunchedEffect(key) {
             val scope = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(scope, continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(S3.e_2.received(scope), S3.e_2.received(continuation)) }
         }
     }
 

@@ -14,11 +14,13 @@ public final class z_2 {
 
     public static CompletableJob b() { return SupervisorKt.SupervisorJob(null); }
 
-    /** BuildersKt.launch$default (mask bit 1: no context given, bit 2: no start given) */
-    public static kotlinx.coroutines.Job o(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+    /** BuildersKt.launch$default (mask bit 1: no context given, bit 2: no start given); the job comes wrapped. */
+    @SuppressWarnings("unchecked")
+    public static o0_2 o(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Object block, int mask) {
+        return new o0_2(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
+                (kotlin.jvm.functions.Function2) block));
     }
 }

@@ -48,7 +48,7 @@ import http.HttpResponseBody;
 
 import net.RequestBuilder;
 
-import sources.EpgSource;
+import app.xtream.client.EpgSource;
 
 import io.CloseUtils;
 
@@ -68,6 +68,16 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
     this.provider = provider;
     this.channelIds = channelIds;
     this.context = context;
+  }
+
+  /** The block as the EPG refresh runs it: the download, without a coroutine. */
+  public EpgLoader(EpgSource provider, Set channelIds, Context context) {
+    this(provider, channelIds, context, null);
+  }
+
+  /** Runs the body at once (it blocks on the download and never suspends); true when the cache was written. */
+  public final Boolean invoke() {
+    return (Boolean) invokeSuspend(Unit.INSTANCE);
   }
 
   /**

@@ -1,5 +1,10 @@
 package app.epg2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.epg2.LiveTvScreenKt.dayDotMonthFormat
+import app.epg2.LiveTvScreenKt.dayMonthFormat
+import app.epg2.LiveTvScreenKt.formatDate
 import com.brirorio.player.data.xtream.LiveStream
 import epg.EpgProgram
 import java.util.Date
@@ -7,14 +12,24 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import repository.EpgSource
+import app.xtream.client.EpgSource
 
 class EpgLoadCoroutine2(
     private val delayMs: Long,
     private val viewModel: LivePlayerViewModel,
     private val stream: LiveStream,
     private val repository: EpgSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(
+        delayMs: Long,
+        viewModel: LivePlayerViewModel,
+        stream: LiveStream,
+        repository: EpgSource,
+        completion: Continuation<*>?,
+    ) : this(delayMs, viewModel, stream, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Serves a cached snapshot younger than 30 minutes, else a quick result from EpgLoadCoroutine,
@@ -66,9 +81,9 @@ class EpgLoadCoroutine2(
             // clear the screen.
             if (e is CancellationException) throw e
 
-            viewModel.epgPrograms.value = emptyList()
-            viewModel.groups.value = emptyList()
-            viewModel.categories.value = emptyList()
+            viewModel.epgPrograms.value = emptyList<Any>()
+            viewModel.groups.value = emptyList<Any>()
+            viewModel.categories.value = emptyList<Any>()
             viewModel.indexes.value = IntArray(0)
             // lastIndex still records this stream, so the empty state is tied to the stream that
             // failed.
@@ -90,6 +105,11 @@ class EpgLoadCoroutine2(
             viewModel.lastIndex.intValue = stream.streamId
             viewModel.loading.value = false
         }
+
+        /** The snapshot of [list] (see [groupListings]), under the name the disk-cache load calls it by. */
+        @JvmStatic
+        fun applyPrograms(viewModel: LivePlayerViewModel, list: List<EpgProgram>): EpgSnapshot =
+            groupListings(viewModel, list)
 
         /**
          * Builds the snapshot only; callers publish it, so it can run off the main thread.

@@ -1,18 +1,29 @@
 package app.epg2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.pages.PlayerState
 import com.brirorio.player.data.xtream.LiveStream
 import epg.ChannelEpg
 import epg.EpgMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
-import repository.EpgSource
+import app.xtream.client.EpgSource
 
 class EpgPrefetchCoroutine(
     private val streams: List<LiveStream>,
     private val viewModel: LivePlayerViewModel,
     private val repository: EpgSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block as the Java callers build it (the trailing continuation is unused). */
+    constructor(
+        streams: List<LiveStream>,
+        viewModel: LivePlayerViewModel,
+        repository: EpgSource,
+        completion: Continuation<*>?,
+    ) : this(streams, viewModel, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Only fills channels whose cached EPG has no current program.

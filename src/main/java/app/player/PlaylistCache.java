@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Segment file names of the current playlist mapped to their latest URLs. */
@@ -20,6 +20,11 @@ public final class PlaylistCache {
     public static Object segmentUrls = EmptyMap.INSTANCE;
 
     public static long lastRefreshMs;
+
+    /** Makes {@code url} the current playlist (PlayerState calls it by this name). */
+    public static void setUserAgent(String url) {
+        INSTANCE.setPlaylistUrl(url);
+    }
 
     public final void setPlaylistUrl(String playlistUrl) {
         // Switching to another playlist clears the map and resets the timestamp, so old segment
