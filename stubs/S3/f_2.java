@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for Kotlin's Function3, whose invoke the code names j. What the library hands in under
-// stand-in types (a composer, a scope, a continuation) is wrapped first (S3.e_2.received), and a Unit stand-in goes
+// stand-in types (a composer, a scope, a continuation; a
+// BoxWithConstraints scope, as u.r_2 with the composition's density) is wrapped first (S3.e_2.received), and a Unit stand-in goes
 // back as kotlin.Unit.
 package S3;
 
@@ -8,6 +9,12 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c) {
-        return G3.E_2.handedOn(j(e_2.received(a), e_2.received(b), e_2.received(c)));
+        Object scope = e_2.received(a);
+        if (a instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && b instanceof androidx.compose.runtime.Composer) {
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) b)
+                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            scope = new u.r_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) a, R0.c_2.Companion.of(density));
+        }
+        return G3.E_2.handedOn(j(scope, e_2.received(b), e_2.received(c)));
     }
 }

@@ -1,7 +1,5 @@
 package app.epg2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
@@ -51,7 +49,7 @@ public final class ChannelListBox implements S3.f_2 {
             // Half of the width goes to padding so the first and last items can scroll to the
             // centre; for example 800 dp wide gives 400 dp padding.
             float halfWidth = maxWidth / 2;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            X.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             app.text.wrap.U_2 paddingValues = androidx.compose.foundation.layout.a_2.b(halfWidth);
             composerImpl.V(694136564);
             // Every input that the list content captures is part of the key; leaving one out would

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation-layout's PaddingKt (i: padding(all),
-// j: padding(horizontal, vertical), c: aspectRatio(ratio), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
+// j: padding(horizontal, vertical), c: aspectRatio(ratio), b: PaddingValues(vertical), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
 // mask bit means that argument takes the real default, 0.dp).
 package androidx.compose.foundation.layout
 
@@ -33,4 +33,8 @@ object a_2 {
     /** aspectRatio(ratio), merged here by the minifier */
     @JvmStatic
     fun c(modifier: Modifier, ratio: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).aspectRatio(ratio))
+
+    /** PaddingValues(vertical = ...) (guess: its one caller pads a vertical list by half its height) */
+    @JvmStatic
+    fun b(vertical: Float): app.text.wrap.U_2 = app.text.wrap.U_2(PaddingValues(vertical = vertical.dp))
 }

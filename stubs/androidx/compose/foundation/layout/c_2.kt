@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated name for foundation-layout's SizeKt (e: fillMaxWidth(fraction), m: width, j: size).
+// Stand-in: an obfuscated name for foundation-layout's SizeKt (e: fillMaxWidth(fraction), m: width, j: size, c:
+// fillMaxSize(), f: height).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,4 +14,12 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
+
+    /** fillMaxSize() (FillWholeMaxSize) */
+    @JvmField
+    val c: X.o_2 = X.o_2.of(Modifier.fillMaxSize())
+
+    /** height(dp) */
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).height(height.dp))
 }
