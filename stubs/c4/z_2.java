@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for the minifier's merge of kotlinx.coroutines statics (a: CoroutineScope(context),
-// b: SupervisorJob()).
+// b: SupervisorJob(),
+// o: launch).
 package c4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,4 +14,12 @@ public final class z_2 {
     public static CoroutineScope a(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 
     public static CompletableJob b() { return SupervisorKt.SupervisorJob(null); }
+
+    /** launch(scope, context, start, block) with a default mask (2: context, 4: start take the real defaults) */
+    public static kotlinx.coroutines.Job o(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 4) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

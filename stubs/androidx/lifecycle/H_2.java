@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for androidx.lifecycle's Lifecycle (i: currentState, as o_2; a: addObserver;
-// l: removeObserver). It wraps the real lifecycle.
+// l: removeObserver; static k: a ViewModel's
+// viewModelScope). It wraps the real lifecycle.
 package androidx.lifecycle;
 
 public final class H_2 {
@@ -14,4 +15,7 @@ public final class H_2 {
     public void a(s observer) { real.addObserver(observer); }
 
     public void l(s observer) { real.removeObserver(observer); }
+
+    /** ViewModel.viewModelScope (merged under this name by the minifier) */
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }
