@@ -1,7 +1,7 @@
 // Stand-in: an obfuscated name under which the minifier merged statics; c: foundation's LazyColumn, called as
 // c(changed, defaultMask, composer, content, verticalArrangement, modifier, horizontalAlignment, flingBehavior,
 // contentPadding, state, reverseLayout, userScrollEnabled) (the three nullable slots' order is a guess; the code passes
-// them null and the mask gives them the real defaults). A set mask bit (0 modifier, 1 state, 2 contentPadding,
+// them null and the mask gives them the real defaults; the content gets the scope as lazy.LazyListScope). A set mask bit (0 modifier, 1 state, 2 contentPadding,
 // 3 reverseLayout, 4-6 the nullable slots, 7 userScrollEnabled) means the real default.
 package g
 
@@ -36,7 +36,7 @@ object e_2 {
                 verticalArrangement = arrangement,
                 horizontalAlignment = if (mask and 32 != 0 || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
                 userScrollEnabled = mask and 128 != 0 || userScrollEnabled,
-            ) { content.b(this as LazyListScope) }
+            ) { content.b(lazy.LazyListScope.of(this)) }
         } else {
             LazyColumn(
                 modifier = if (mask and 1 != 0) Modifier else X.o_2.unwrap(modifier),
@@ -47,7 +47,7 @@ object e_2 {
                 horizontalAlignment = if (mask and 32 != 0 || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
                 flingBehavior = flingBehavior,
                 userScrollEnabled = mask and 128 != 0 || userScrollEnabled,
-            ) { content.b(this as LazyListScope) }
+            ) { content.b(lazy.LazyListScope.of(this)) }
         }
     }
 }
