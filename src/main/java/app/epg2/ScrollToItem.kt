@@ -10,7 +10,7 @@ import lazylist.ChannelListView
  * scrolled to; a laid-out item that sticks out at the top or the bottom is scrolled by the part
  * that sticks out; a fully visible item does not move.
  */
-internal suspend fun scrollToItem(listState: LazyListState, index: Int) {
+suspend fun bringIntoView(listState: LazyListState, index: Int) {
     val layoutInfo = listState.layoutInfo
     val item = layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }
     if (item == null) {
@@ -28,4 +28,6 @@ internal suspend fun scrollToItem(listState: LazyListState, index: Int) {
     }
 }
 
-internal suspend fun scrollToItem(listState: ChannelListView, index: Int) = scrollToItem(listState.real, index)
+internal suspend fun scrollToItem(listState: LazyListState, index: Int) = bringIntoView(listState, index)
+
+internal suspend fun scrollToItem(listState: ChannelListView, index: Int) = bringIntoView(listState.real, index)
