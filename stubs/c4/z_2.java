@@ -1,6 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of kotlinx.coroutines statics (a: CoroutineScope(context),
-// b: SupervisorJob(),
-// o: launch).
+// b: SupervisorJob()).
 package c4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,11 +14,11 @@ public final class z_2 {
 
     public static CompletableJob b() { return SupervisorKt.SupervisorJob(null); }
 
-    /** launch(scope, context, start, block) with a default mask (2: context, 4: start take the real defaults) */
+    /** BuildersKt.launch$default (mask bit 1: no context given, bit 2: no start given) */
     public static kotlinx.coroutines.Job o(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 4) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name for kotlin.Unit in decompiled lambdas that return it, a singleton of its own (INSTANCE). The other
-// names for it (app.core.Unit) extend it.
+// names for it (app.core.Unit) extend it; lang.Unit hands kotlin.Unit on for it.
 package core;
 
 public class Unit {

@@ -1,6 +1,5 @@
 // Stand-in: an obfuscated name for androidx.lifecycle's Lifecycle (i: currentState, as o_2; a: addObserver;
-// l: removeObserver; static k: a ViewModel's
-// viewModelScope). It wraps the real lifecycle.
+// l: removeObserver). It wraps the real lifecycle.
 package androidx.lifecycle;
 
 public final class H_2 {
@@ -16,6 +15,6 @@ public final class H_2 {
 
     public void l(s observer) { real.removeObserver(observer); }
 
-    /** ViewModel.viewModelScope (merged under this name by the minifier) */
-    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    /** ViewModelKt.getViewModelScope (the minifier merged it under this name) */
+    public static c4.x_2 k(ViewModel viewModel) { return c4.x_2.of(ViewModelKt.getViewModelScope(viewModel)); }
 }
