@@ -1,7 +1,7 @@
-// Stand-in: a name for Compose's MutableState (shares L.a0_2 through runtime.MutableState).
+// Stand-in: a name for Compose's MutableState (shares L.a0_2, and so is a runtime.MutableState too).
 package state
 
-interface MutableState<T> : runtime.MutableState<T> {
+interface MutableState<T> : L.a0_2<T> {
     /** A real MutableState under this name; equality and hashing are the real state's. */
     class Of<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : MutableState<T>, androidx.compose.runtime.MutableState<T> by real {
         override fun equals(other: Any?): Boolean = other is Of<*> && other.real == real
