@@ -23,7 +23,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     private static Object adapt(Object block) {
         if (block instanceof Function4) {
             Function4 f = (Function4) block;
-            return (Function4) (a, b, c, d) -> lang.Unit.handedOn(f.invoke(a, b, runtime.Composer.of((Composer) c), d));
+            return (Function4) (a, b, c, d) -> lang.Unit.handedOn(f.invoke(scope(a), b, runtime.Composer.of((Composer) c), d));
         }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
@@ -34,6 +34,14 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             return (Function2) (c, d) -> lang.Unit.handedOn(f.invoke(runtime.Composer.of((Composer) c), d));
         }
         return block;
+    }
+
+    /** A lazy item scope handed in, wrapped in the stand-in the code types it by. */
+    private static Object scope(Object a) {
+        if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new grid.GridItemScope((androidx.compose.foundation.lazy.grid.LazyGridItemScope) a);
+        }
+        return a;
     }
 
     private static Composer realComposer(Object c) {

@@ -3,11 +3,14 @@ package c0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class o_2(@JvmField val real: FocusRequester) {
+class o_2(@JvmField val real: FocusRequester) : image.ImagePainter {
     constructor() : this(FocusRequester())
 
     fun b() { real.requestFocus() }
 
     override fun equals(other: Any?): Boolean = other is o_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    /** requestFocus, under the name graphics.ImagePainter gives it */
+    override fun load() { real.requestFocus() }
 }

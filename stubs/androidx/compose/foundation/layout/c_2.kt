@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
 
 object c_2 {
     @JvmStatic
@@ -13,4 +14,8 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
+
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    @JvmField
+    val c: X.o_2 = X.o_2.of(Modifier.fillMaxSize())
 }

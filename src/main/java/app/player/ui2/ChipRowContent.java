@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.o_2;
 
 import app.text.wrap.PaddingSpec;
 
@@ -53,7 +53,7 @@ public final class ChipRowContent implements Callback2 {
         } else {
 
             GridColumns flingSpec = new GridColumns(120);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            o_2 modifier = androidx.compose.foundation.layout.c_2.c;
 
             float pad = 12;
             // Padding of 12 on the left, right and bottom and none on top.

@@ -77,4 +77,9 @@ public final class DeferredAction implements Function0 {
         this.$firstState = firstState;
         this.$secondState = secondState;
     }
+
+    /** As the grids pass their remembered states (runtime.MutableState; at run time the same L.a0_2 states). */
+    public DeferredAction(Object value, int index, runtime.MutableState caller, runtime.MutableState firstState, runtime.MutableState secondState, int kind) {
+        this(value, index, (L.a0_2) caller, (L.a0_2) firstState, (L.a0_2) secondState, kind);
+    }
 }

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import functions.Callback;
 import functions.Callback2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.o_2;
 
 import layout.Padding;
 
@@ -50,7 +50,7 @@ public final class SeriesScreenContent implements Callback2 {
             composer.skipToGroupEnd();
         } else {
             GridCells cells = new GridCells(120);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             float f = 12;
             Padding padding = new Padding(f, 0, f, f);
             composer.startReplaceableGroup(-703850896);
