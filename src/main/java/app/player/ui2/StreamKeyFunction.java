@@ -242,4 +242,9 @@ public final class StreamKeyFunction implements Function2 {
         this.$kind = kind;
         T.a_2 content = UiContent.content;
     }
+
+    /** The lazy-list key of an item at a position, as the key lambdas (KeyLambda) ask for it. */
+    public final Object keyFor(Integer index, Object item) {
+        return invoke(index, item);
+    }
 }

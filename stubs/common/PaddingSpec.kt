@@ -1,4 +1,0 @@
-// Stand-in: another name for foundation's PaddingValues (see layout.Padding).
-package common
-
-class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : layout.Padding(start, top, end, bottom)
