@@ -61,6 +61,9 @@ public class p_2 implements Composer {
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return app.focus.N0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new I.D0_2((androidx.compose.material3.Typography) value);
+        }
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return c0.g_2.of((androidx.compose.ui.focus.FocusManager) value);
         }

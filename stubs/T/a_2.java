@@ -39,7 +39,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** A lazy item scope handed in, wrapped in the stand-in the code types it by. */
     private static Object scope(Object a) {
         if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
-            return new grid.GridItemScope((androidx.compose.foundation.lazy.grid.LazyGridItemScope) a);
+            return new grid.LazyItemScope((androidx.compose.foundation.lazy.grid.LazyGridItemScope) a);
+        }
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new list.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) a);
         }
         return a;
     }

@@ -7,5 +7,9 @@ import androidx.compose.ui.graphics.RectangleShape
 class M_2 private constructor() {
     companion object {
         @JvmField val a: S_2 = S_2.of(RectangleShape)
+
+        /** Color(argb): the packed colour value */
+        @JvmStatic
+        fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
     }
 }

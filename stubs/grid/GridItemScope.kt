@@ -3,4 +3,4 @@ package grid
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-class GridItemScope(@JvmField val real: LazyGridItemScope)
+open class GridItemScope(@JvmField val real: LazyGridItemScope)

@@ -1,0 +1,26 @@
+// Stand-in: an obfuscated name for Kotlin's Function3, whose invoke the code names j. When the library invokes it
+// (a decoration box), a composer is wrapped (L.p_2) and a composable lambda it hands in is wrapped as an S3.e_2 that
+// runs it in the real composer; a G3.E_2 result goes back as kotlin.Unit.
+package S3;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object j(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return G3.E_2.handedOn(j(received(a), e_2.received(b), e_2.received(c)));
+    }
+
+    static Object received(Object v) {
+        if (v instanceof Function2 && !(v instanceof e_2)) {
+            Function2 lowered = (Function2) v;
+            return (e_2) (composer, changed) -> lowered.invoke(
+                    composer instanceof L.p_2 ? ((L.p_2) composer).real : composer, changed);
+        }
+        return e_2.received(v);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: an obfuscated name for foundation's LazyListScope (C: items(count, key, contentType, itemContent)). It
+// wraps the real scope.
+package v
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+class g_2(@JvmField val real: LazyListScope) {
+    @Suppress("UNCHECKED_CAST")
+    fun C(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
+        real.items(
+            count,
+            key as ((Int) -> Any)?,
+            contentType as (Int) -> Any?,
+            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+        )
+    }
+}
