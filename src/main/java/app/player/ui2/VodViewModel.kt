@@ -12,7 +12,7 @@ import localization.Translations
 import L.U_2
 import L.d_2
 
-class VodViewModel : ViewModel() {
+class VodViewModel : androidx.lifecycle.M_2() {
     private val categories = d_2.O(emptyList<LiveCategory>(), U_2.n)
     private val filteredStreams = d_2.O(emptyList<VodStream>(), U_2.n)
     @JvmField val selectedCategoryId = d_2.O<String?>(null, U_2.n)
