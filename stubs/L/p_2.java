@@ -61,9 +61,6 @@ public class p_2 implements Composer {
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return app.focus.N0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
-        if (value instanceof androidx.compose.material3.Typography) {
-            return new I.D0_2((androidx.compose.material3.Typography) value);
-        }
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return c0.g_2.of((androidx.compose.ui.focus.FocusManager) value);
         }
@@ -107,6 +104,8 @@ public class p_2 implements Composer {
     public boolean h(Object value) { return real.changedInstance(value); }
     /** consume; values of a type that the code names by a stand-in come back wrapped in it */
     public Object k(CompositionLocal local) { return wrap(real.consume(local)); }
+    /** consume, for a local held under the stand-in name L.U0_2 (which wraps the value its own way) */
+    public Object k(U0_2 local) { return local.read(this); }
     /** currentCompositionLocalMap */
     public CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
     /** startReusableNode / createNode / useNode */

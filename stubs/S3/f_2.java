@@ -1,13 +1,13 @@
-// Stand-in: an obfuscated name for Kotlin's Function3, whose invoke the code names j. When the library invokes it
-// (a decoration box), a composer is wrapped (L.p_2) and a composable lambda it hands in is wrapped as an S3.e_2 that
-// runs it in the real composer; a G3.E_2 result goes back as kotlin.Unit.
+// Stand-in: an obfuscated name for Kotlin's Function3, whose invoke the code names j. What the library hands in under
+// stand-in types (a composer, a scope, a continuation) is wrapped first (S3.e_2.received); a composable lambda it hands
+// in (a decoration box's inner field) is wrapped as an S3.e_2 that runs it in the real composer; a Unit stand-in goes
+// back as kotlin.Unit.
 package S3;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object a, Object b, Object c);
 
     @Override

@@ -1,8 +1,6 @@
-// Stand-in: a name for Kotlin's Continuation (like K3.c_2). A continuation handed into code typed by this name is
-// wrapped (of), and the wrapper forwards to it.
+// Stand-in: a name for Kotlin's Continuation (shares K3.c_2). A continuation that the coroutine machinery hands into
+// code typed by this name is wrapped (of), and the wrapper forwards to it.
 package coroutines;
-
-import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends K3.c_2 {
     static Continuation of(kotlin.coroutines.Continuation c) {
@@ -16,7 +14,7 @@ public interface Continuation extends K3.c_2 {
             this.real = real;
         }
 
-        @Override public CoroutineContext getContext() { return real.getContext(); }
+        @Override public kotlin.coroutines.CoroutineContext getContext() { return real.getContext(); }
         @Override public void resumeWith(Object result) { real.resumeWith(result); }
     }
 }
