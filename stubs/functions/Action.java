@@ -2,7 +2,7 @@
 // invoke as invoke or as run; a lang.Unit, core.Unit or base.Unit result of run goes back as kotlin.Unit.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, base.Function<Object> {
     default Object run() {
         throw new AbstractMethodError("run");
     }

@@ -1,11 +1,13 @@
-// Stand-in: a name for Kotlin's kotlin.text.StringsKt as the delimited-split internals call it (indexOfAny, indexOf
-// with a default mask, regionMatchesImpl, Kotlin-internal and read through its bytecode name).
+// Stand-in: a name for Kotlin's kotlin.text.StringsKt (isBlank, take; and, as the delimited-split internals call it,
+// indexOfAny, indexOf with a default mask, regionMatchesImpl, Kotlin-internal and read through its bytecode name);
+// hands each call on to it.
 package text;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtilsKt {
-    private StringUtilsKt() {}
+public class StringUtilsKt {
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
+    public static String take(String s, int n) { return StringsKt.take(s, n); }
 
     public static int indexOfAny(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);

@@ -91,7 +91,7 @@ public final class ResumeKeyHandler implements Callback {
             if (selectedEntry != null && selectedEntry.score == scoreValue && ((Number) indexState.getValue()).intValue() < ArrayUtilsKt.lastIndex((List) entriesState.getValue())) {
                 // The id is set before the index so both refer to the same next entry; index + 1
                 // stays in range because index is below lastIndex.
-                String nextId = ((ResumeEntry) ((List) entriesState.getValue()).get(((Number) indexState.getValue()).intValue() + 1)).id;
+                String nextId = ((ResumeEntry) ((List) entriesState.getValue()).get(((Number) indexState.getValue()).intValue() + 1)).key;
                 this.$currentIdState.setValue(nextId);
                 indexState.setValue(((Number) indexState.getValue()).intValue() + 1);
                 return Boolean.TRUE;

@@ -15,6 +15,10 @@ object c_2 {
     @JvmStatic
     fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
 
+    /** f: height */
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).height(height.dp))
+
     /** FillWholeMaxSize: Modifier.fillMaxSize() */
     @JvmField
     val c: X.o_2 = X.o_2.of(Modifier.fillMaxSize())
