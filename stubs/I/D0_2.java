@@ -7,9 +7,12 @@ import androidx.compose.material3.Typography;
 public final class D0_2 {
     public final Typography real;
     public final F0.J_2 k;
+    /** labelSmall (the last style in declaration order, as the search hint reads it) */
+    public final F0.J_2 o;
 
     public D0_2(Typography real) {
         this.real = real;
         this.k = F0.J_2.of(real.getBodyMedium());
+        this.o = F0.J_2.of(real.getLabelSmall());
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
 
 object c_2 {
     @JvmStatic
@@ -15,12 +16,11 @@ object c_2 {
     @JvmStatic
     fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
 
-    /** f: height */
-    /** fillMaxSize() (FillWholeMaxSize) */
-    @JvmField
-    val c: X.o_2 = X.o_2.of(Modifier.fillMaxSize())
-
     /** height(dp) */
     @JvmStatic
     fun f(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).height(height.dp))
+
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    @JvmField
+    val c: X.o_2 = X.o_2.of(Modifier.fillMaxSize())
 }
