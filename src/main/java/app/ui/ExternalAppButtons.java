@@ -37,7 +37,7 @@ public final class ExternalAppButtons implements ScopedContent {
         // Rows are emitted unless the composer reports these arguments unchanged and is skipping;
         // then the group is skipped whole.
         if ((i & 17) != 16 || !composer.isSkipping()) {
-            for (LanguageOption languageOption : (List<LanguageOption>) LocaleSettings.supportedLanguages) {
+            for (LanguageOption languageOption : (List<LanguageOption>) (List) LocaleSettings.supportedLanguages) {
                 String str = (String) languageOption.first;
                 String str2 = (String) languageOption.second;
                 boolean selected = Checks.equal(this.current, str);
