@@ -31,6 +31,17 @@ public class Composer extends L.p_2 implements app.compose.Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
+    /** Composer.inserting and compoundKeyHash under the names the code reads, kept current (see sync). */
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    @Override
+    public void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
     /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */
     public static Object received(Object value) {
         return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;

@@ -142,7 +142,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.end(false);
                     X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 16, 12);
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composer, padded);
                     node.UiNode.COMPANION.getClass();
@@ -151,7 +151,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused, and the setters below update it.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -161,7 +161,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids redundant writes.
-                    if (composer.getInserting() || !internal.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         O_2.O(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
