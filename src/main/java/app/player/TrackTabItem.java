@@ -63,9 +63,9 @@ public final class TrackTabItem extends T3.q_2 implements S3.g_2 {
             X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(withBackground, false, null, clickAction, 7), 16, 14);
             app.text.wrap.Z_2 rowPolicy = app.text.wrap.Y_2.b(u.h_2.a, vertical, composer, 48);
             int keyHash = composer.P;
-            L.l0_2 locals = composer.m();
-            X.o_2 materialized = X.a_2.c(composer, padded);
-            w0.f_2 nodeFactory = w0.g_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            androidx.compose.ui.Modifier materialized = X.a_2.c(composer, padded);
+            kotlin.jvm.functions.Function0 nodeFactory = w0.g_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -74,7 +74,7 @@ public final class TrackTabItem extends T3.q_2 implements S3.g_2 {
             }
             L.d_2.W(composer, w0.g_2.f, rowPolicy);
             L.d_2.W(composer, w0.g_2.e, locals);
-            w0.e_2 applyKeyHash = w0.g_2.g;
+            kotlin.jvm.functions.Function2 applyKeyHash = w0.g_2.g;
             if (composer.O || !T3.p_2.a(composer.L(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.O_2.O(keyHash, composer, keyHash, applyKeyHash);
             }
