@@ -50,7 +50,7 @@ public final class ChannelListItem extends T3.q_2 implements S3.g_2 {
             composer.V(378411436);
             // Only programmes with an archive that have already started can be opened; a future
             // programme stays unclickable even with an archive.
-            boolean canWatch = epgProgram.hasArchive && epgProgram.start <= currentTime;
+            boolean canWatch = epgProgram.hasArchive && epgProgram.startMs <= currentTime;
             boolean selected = index == selectedIndex;
             // Identity comparison: the current programme must be the same object found in the
             // list, not merely an equal one.
@@ -82,9 +82,9 @@ public final class ChannelListItem extends T3.q_2 implements S3.g_2 {
             X.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, gap, spacing);
             app.text.wrap.Z_2 rowPolicy = app.text.wrap.Y_2.b(u.h_2.a, vertical, composer, 48);
             int keyHash = composer.P;
-            L.l0_2 locals = composer.m();
-            X.o_2 materialized = X.a_2.c(composer, padded);
-            w0.f_2 nodeFactory = w0.g_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            androidx.compose.ui.Modifier materialized = X.a_2.c(composer, padded);
+            kotlin.jvm.functions.Function0 nodeFactory = w0.g_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -93,14 +93,14 @@ public final class ChannelListItem extends T3.q_2 implements S3.g_2 {
             }
             L.d_2.W(composer, w0.g_2.f, rowPolicy);
             L.d_2.W(composer, w0.g_2.e, locals);
-            w0.e_2 applyKeyHash = w0.g_2.g;
+            kotlin.jvm.functions.Function2 applyKeyHash = w0.g_2.g;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
             if (composer.O || !T3.p_2.a(composer.L(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.O_2.O(keyHash, composer, keyHash, applyKeyHash);
             }
             L.d_2.W(composer, w0.g_2.d, materialized);
-            String timeText = epgProgram.startTimeText();
+            String timeText = epgProgram.startTime();
             long timeColor;
             if (current) {
                 composer.V(1956202400);
