@@ -51,8 +51,7 @@ object d_2 {
     @JvmStatic
     fun N(value: Long): f0_2 = f0_2.of(androidx.compose.runtime.mutableLongStateOf(value))
 
-    /** updateChangedFlags (internal to Kotlin callers, public in bytecode) */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    /** updateChangedFlags */
     @JvmStatic
-    fun a0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    fun a0(flags: Int): Int = runtime.ComposerUtils.updateChangedFlags(flags)
 }

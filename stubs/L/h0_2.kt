@@ -1,5 +1,5 @@
-// Stand-in: an obfuscated name for Compose's SnapshotMutableStateImpl, what mutableStateOf returns (d_2.O's a0_2
-// states are of this kind); a MutableState.
+// Stand-in: an obfuscated name for Compose's SnapshotMutableStateImpl, the MutableState that mutableStateOf gives;
+// L.a0_2 (what L.d_2.O gives) is one.
 package L
 
 import androidx.compose.runtime.MutableState
