@@ -28,11 +28,6 @@ public final class PlayerDisposer implements DisposableEffectResult {
         this.loadingState = loadingState;
     }
 
-    /** PlayerEffect hands the states in under their obfuscated name. */
-    public PlayerDisposer(ExoPlayer player, PlayerEventListener listener, L.a0_2 visibleState, L.a0_2 searchState, L.a0_2 focusState, L.a0_2 loadingState) {
-        this(player, listener, MutableState.of(visibleState), MutableState.of(searchState), MutableState.of(focusState), MutableState.of(loadingState));
-    }
-
     @Override
     public final void dispose() {
         // UI state is reset first, then the listener is detached, and only then is the player
