@@ -1,6 +1,6 @@
 package app.login;
 
-import http.HttpStatusException;
+import retrofit2.HttpException;
 
 /**
  * Stateless test: true only for an HttpStatusException. A null argument gives false.
@@ -10,6 +10,6 @@ public final class InstanceOfPredicate implements functions.Callback {
 
   @Override
   public Object invoke(Object arg) {
-    return arg instanceof HttpStatusException;
+    return arg instanceof HttpException;
   }
 }

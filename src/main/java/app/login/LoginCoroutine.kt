@@ -1,15 +1,16 @@
 package app.login
 
 import app.api.AccountInactiveException
-import app.api.EpgSource
-import app.api.XtreamApi
+import app.xtream.client.EpgSource
+import app.xtream.client.XtreamApi
 import app.config.AppState
 import app.i18n.Localizer
-import app.pages.AppSession
+import app.pages.PlayerState as AppSession
 import app.player.ui3.PlayerUiUtils
 import app.prefs.SaveAccount
 import app.prefs.SyncManager
 import epg.XtreamCredentials
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
@@ -22,7 +23,14 @@ import retrofit2.HttpException
 class LoginCoroutine(
     private val viewModel: LoginViewModel,
     private val onLoginSuccess: () -> Unit
-) {
+) : suspend CoroutineScope.() -> Unit {
+
+    /** The form LoginViewModel.submit launches: the success callback as the app's Function0; no completion yet. */
+    constructor(viewModel: LoginViewModel, onSuccess: functions.Action, completion: Continuation<*>?) :
+        this(viewModel, { onSuccess.invoke(); Unit })
+
+    /** Run as a coroutine block: the login in the scope it is launched in. */
+    override suspend fun invoke(p1: CoroutineScope) = p1.login()
 
     suspend fun CoroutineScope.login() {
         viewModel.setLoading(true)
@@ -57,7 +65,7 @@ class LoginCoroutine(
                 val xtreamApi = XtreamApi.create(credentials.baseUrl() + "/")
                 val result = xtreamApi.authenticate(credentials.username, credentials.password)
                 
-                if (result.userInfo?.status == 1) {
+                if (result.userInfo?.auth == 1 && !PlayerUiUtils.isSubscriptionExpired(result.userInfo!!)) {
                     // Успешна автентикация! Запази host-а и продължи
                     viewModel.serverHost.value = host
                     
@@ -65,7 +73,7 @@ class LoginCoroutine(
                     // The account is saved on the sync dispatcher, and this finishes before
                     // onLoginSuccess runs.
                     withContext(SyncManager.dispatcher(AppSession.storeProvider().executor)) {
-                        SaveAccount(credentials)
+                        app.prefs.StoreProvider.getAccountStore2(AppSession.settings.context).edit(SaveAccount(credentials))
                     }
                     
                     viewModel.setLoading(false)

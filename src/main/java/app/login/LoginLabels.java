@@ -6,7 +6,7 @@ import material.Texts;
 
 import runtime.Composer;
 
-import text.StringLookup;
+import app.i18n.Localizer;
 
 /**
  * Shared render callback for the three login labels; kind 0 shows the server label, 1 the consumer
@@ -35,13 +35,13 @@ public final class LoginLabels implements functions.Callback2 {
     String text;
     switch (this.kind) {
       case 0:
-        text = StringLookup.get("\u0421\u044a\u0440\u0432\u044a\u0440 (http://host:port)");
+        text = Localizer.get("\u0421\u044a\u0440\u0432\u044a\u0440 (http://host:port)");
         break;
       case 1:
-        text = StringLookup.get("\u041f\u043e\u0442\u0440\u0435\u0431\u0438\u0442\u0435\u043b");
+        text = Localizer.get("\u041f\u043e\u0442\u0440\u0435\u0431\u0438\u0442\u0435\u043b");
         break;
       default:
-        text = StringLookup.get("\u041f\u0430\u0440\u043e\u043b\u0430");
+        text = Localizer.get("\u041f\u0430\u0440\u043e\u043b\u0430");
         break;
     }
     Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

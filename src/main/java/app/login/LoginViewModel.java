@@ -9,7 +9,7 @@ import checks.Checks;
 
 import strings.StringUtilsKt;
 
-import text.StringLookup;
+import app.i18n.Localizer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -54,7 +54,7 @@ public final class LoginViewModel extends ViewModel {
         || StringUtilsKt.isBlank((String) passwordField.getValue())) {
       // A blank consumer or password sets the error message and returns without launching
       // anything.
-      setError(StringLookup.get("\u041f\u043e\u043f\u044a\u043b\u043d\u0438 \u043f\u043e\u0442\u0440\u0435\u0431\u0438\u0442\u0435\u043b \u0438 \u043f\u0430\u0440\u043e\u043b\u0430"));
+      setError(Localizer.get("\u041f\u043e\u043f\u044a\u043b\u043d\u0438 \u043f\u043e\u0442\u0440\u0435\u0431\u0438\u0442\u0435\u043b \u0438 \u043f\u0430\u0440\u043e\u043b\u0430"));
       return;
     }
     // Launched in the view model scope, so the login coroutine is tied to this model's lifetime
@@ -64,5 +64,27 @@ public final class LoginViewModel extends ViewModel {
 
   public final void setError(String value) {
     errorMessage.setValue(value);
+  }
+
+  // The names LoginCoroutine (Kotlin) reads: the host list of the white-label config is used when the user typed
+  // no server; the three fields; loading set on the instance.
+  public final boolean getUseStoredHosts() {
+    return StringUtilsKt.isBlank((String) serverField.getValue());
+  }
+
+  public final ObservableState getServerHost() {
+    return serverField;
+  }
+
+  public final ObservableState getUsername() {
+    return consumerField;
+  }
+
+  public final ObservableState getPassword() {
+    return passwordField;
+  }
+
+  public final void setLoading(boolean value) {
+    setLoading(this, value);
   }
 }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.prefs.SetLastRadioCategoryId
 import app.prefs.SetLastRadioChannelId
 import app.prefs.StoreProvider
+import app.pages.PlayerState as AppSession
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -3,6 +3,7 @@ package app.pages
 import androidx.datastore.preferences.core.edit
 import app.prefs.SetLastChannelId
 import app.prefs.StoreProvider
+import app.pages.PlayerState as AppSession
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -14,6 +14,9 @@ public final class SessionAction implements a_2 {
     public final int mode;
     public final a0_2 loading;
     public final a0_2 counter;
+    /** AppSession is another name of the session object PlayerState (the session fields below are its own). */
+    private static final PlayerState AppSession = PlayerState.INSTANCE;
+
     public SessionAction(a0_2 loading, a0_2 counter, int mode) {
         this.mode = mode;
         this.loading = loading;

@@ -1,0 +1,218 @@
+package app.player.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.compose.rememberNavController
+import app.config.AppState
+import app.i18n.Localizer
+import app.pages.ContentComposable
+import app.pages.ErrorReason
+import app.pages.PlayerState
+import app.pages.SessionAction
+import app.pages.loadChannels
+import app.ui.MediaType
+import com.brirorio.player.data.xtream.UserInfo
+import kotlinx.coroutines.delay
+
+/**
+ * The root and start-up composables that the app's restart lambdas call with the app's Composer stand-in
+ * (runtime.Composer): the content root with its start-up pipeline (splash, error screens, provider paused, then the
+ * NavHost of ContentComposable), the TV density, and the subscription check.
+ */
+object PlayerUiUtils {
+    /** The subscription check (app.account): status not Active, or exp_date in the past. */
+    @JvmStatic
+    fun isSubscriptionExpired(userInfo: UserInfo): Boolean = app.account.isSubscriptionExpired(userInfo)
+
+    /** Waits until the player has been idle (not playing) for [idleMs] (at least one poll of 250 ms). */
+    @JvmStatic
+    suspend fun pollPlayerIdle(idleMs: Long) {
+        var idleFor = 0L
+        while (true) {
+            delay(POLL_MS)
+            val playing = runCatching { PlayerState.isPlaying() }.getOrDefault(false)
+            idleFor = if (playing) 0L else idleFor + POLL_MS
+            if (idleFor >= idleMs) return
+        }
+    }
+
+    private const val POLL_MS = 250L
+
+    @JvmStatic
+    fun showConnectionState(reason: ErrorReason, onRetry: functions.Action, onSwitchAccount: functions.Action,
+                            composer: runtime.Composer, changed: Int) {
+        T.f_2.run(composer.p, -1853421045) { ConnectionState(reason, { onRetry.invoke() }, { onSwitchAccount.invoke() }) }
+    }
+
+    @JvmStatic
+    fun showContentScreen(changed: Int, composer: runtime.Composer) {
+        T.f_2.run(composer.p, 1183402610) { ContentScreen() }
+    }
+
+    @JvmStatic
+    fun showProviderPaused(onRetry: functions.Action, composer: runtime.Composer, changed: Int) {
+        T.f_2.run(composer.p, -419384512) { ProviderPaused { onRetry.invoke() } }
+    }
+
+    @JvmStatic
+    fun showContinueWatching(onClick: functions.Action, composer: runtime.Composer, changed: Int) {
+        T.f_2.run(composer.p, 720113209) {
+            Button(onClick = { onClick.invoke() }) { Text(Localizer.text("Продължи гледането")) }
+        }
+    }
+
+    @JvmStatic
+    fun showSplashScreen(progress: Float, composer: runtime.Composer, changed: Int) {
+        T.f_2.run(composer.p, 2033650817) { Splash(progress) }
+    }
+
+    @JvmStatic
+    fun applyTvDensity(changed: Int, composer: runtime.Composer) {
+        T.f_2.run(composer.p, -1198763902) { TvDensity { ContentScreen() } }
+    }
+
+    /**
+     * TV layouts are drawn for a 1080-line screen at 2x: the density is scaled so that the screen is 540 dp high
+     * whatever the panel's own density.
+     */
+    @Composable
+    fun TvDensity(content: @Composable () -> Unit) {
+        val configuration = LocalConfiguration.current
+        val density = LocalDensity.current
+        val heightPx = configuration.screenHeightDp * density.density
+        val tv = if (heightPx > 0f) Density(heightPx / 540f, density.fontScale) else density
+        CompositionLocalProvider(LocalDensity provides tv) {
+            MaterialTheme(colorScheme = darkColorScheme()) { content() }
+        }
+    }
+
+    /**
+     * The content root: runs the start-up pipeline (loadChannels) and shows its outcome: the splash with its progress
+     * while it runs, an error screen (retry; switch account for an expired one), "provider paused" when the remote
+     * switch is off, or the NavHost starting at "login" or "channels".
+     */
+    @Composable
+    fun ContentScreen() {
+        val context = LocalContext.current
+        val screen = remember { L.a0_2.of(mutableStateOf<String?>(null)) }
+        val error = remember { L.a0_2.of(mutableStateOf<ErrorReason?>(null)) }
+        val progress = remember { L.d0_2.of(mutableFloatStateOf(0f)) }
+        val loadingDone = remember { L.a0_2.of(mutableStateOf(false)) }
+        val section = remember { L.a0_2.of(mutableStateOf(enumValues<MediaType>().first())) }
+        val ready = remember { L.a0_2.of(mutableStateOf(false)) }
+        // SessionAction 0 (retry) clears the loading flag and counts the attempt up, which runs the pipeline again;
+        // SessionAction 1 (switch account) logs out, clears the error and sets the screen to "login".
+        val attempt = remember { L.a0_2.of(mutableStateOf<Any?>(0)) }
+        @Suppress("UNCHECKED_CAST")
+        val retry = remember { SessionAction(loadingDone as L.a0_2<Any?>, attempt, 0) }
+        @Suppress("UNCHECKED_CAST")
+        val switchAccount = remember { SessionAction(error as L.a0_2<Any?>, screen as L.a0_2<Any?>, 1) }
+
+        LaunchedEffect(attempt.value) {
+            if (attempt.value is Int) {
+                loadingDone.value = false
+                loadChannels(context, screen, error, progress, loadingDone, section, ready)
+            }
+        }
+
+        val reason = error.value
+        val start = screen.value
+        when {
+            reason != null -> ConnectionState(reason, { retry.c() }, { switchAccount.c() })
+            start != null -> {
+                val nav = rememberNavController()
+                val root = remember(nav, start) { ContentComposable(J2.D_2.of(nav), start, section, 0) }
+                root.k(L.p_2.of(currentComposer), 0)
+            }
+            loadingDone.value && !AppState.active -> ProviderPaused { retry.c() }
+            loadingDone.value -> ConnectionState(ErrorReason.NO_INTERNET, { retry.c() }, { switchAccount.c() })
+            else -> Splash(progress.floatValue)
+        }
+    }
+
+    @Composable
+    fun Splash(progress: Float) {
+        Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(24.dp)) {
+                Text(AppState.appName.ifBlank { "BriroRio" }, color = Color.White, fontSize = 40.sp)
+                LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.width(320.dp))
+            }
+        }
+    }
+
+    @Composable
+    fun ConnectionState(reason: ErrorReason, onRetry: () -> Any?, onSwitchAccount: () -> Any?) {
+        val (title, message) = when (reason) {
+            ErrorReason.NO_INTERNET -> Localizer.text("Няма интернет връзка") to
+                Localizer.text("Провери връзката на устройството и опитай пак.")
+            ErrorReason.NO_SERVER -> Localizer.text("Сървърът не отговаря") to
+                Localizer.text("Няма връзка със сървъра. Опитай отново по-късно.")
+            ErrorReason.EXPIRED -> Localizer.text("Абонаментът е изтекъл") to
+                Localizer.text("Абонаментът е изтекъл или е спрян. Свържи се с доставчика си.")
+        }
+        val focus = remember { FocusRequester() }
+        Column(
+            Modifier.fillMaxSize().background(Color.Black).padding(48.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        ) {
+            Text(title, color = Color.White, fontSize = 28.sp, textAlign = TextAlign.Center)
+            Text(message, color = Color.LightGray, textAlign = TextAlign.Center)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = { onRetry() }, modifier = Modifier.focusRequester(focus)) {
+                    Text(Localizer.text("Опитай пак"))
+                }
+                if (reason == ErrorReason.EXPIRED) {
+                    OutlinedButton(onClick = { onSwitchAccount() }) { Text(Localizer.text("Смени акаунт")) }
+                }
+            }
+        }
+        LaunchedEffect(reason) { runCatching { focus.requestFocus() } }
+    }
+
+    @Composable
+    fun ProviderPaused(onRetry: () -> Any?) {
+        val focus = remember { FocusRequester() }
+        Column(
+            Modifier.fillMaxSize().background(Color.Black).padding(48.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        ) {
+            Text(Localizer.text("Доставчикът е спрял услугата временно"), color = Color.White, fontSize = 28.sp,
+                textAlign = TextAlign.Center)
+            Button(onClick = { onRetry() }, modifier = Modifier.focusRequester(focus)) { Text(Localizer.text("Опитай пак")) }
+        }
+        LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    }
+}
