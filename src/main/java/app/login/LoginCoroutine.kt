@@ -23,7 +23,7 @@ import retrofit2.HttpException
 class LoginCoroutine(
     private val viewModel: LoginViewModel,
     private val onLoginSuccess: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /** The form LoginViewModel.submit launches: the success callback as the app's Function0; no completion yet. */
     constructor(viewModel: LoginViewModel, onSuccess: functions.Action, completion: Continuation<*>?) :
@@ -39,7 +39,7 @@ class LoginCoroutine(
         // Stored hosts fall back to the single serverHost when the list is empty, and blank
         // entries are dropped.
         val hostsToTry = if (viewModel.useStoredHosts) {
-            (AppState.serverHosts.ifEmpty { listOf(AppState.serverHost) }).filter { it.isNotBlank() }
+            ((AppState.serverHosts as List<String>).ifEmpty { listOf(AppState.serverHost) }).filter { it.isNotBlank() }
         } else {
             listOf(viewModel.serverHost.value).filter { it.isNotBlank() }
         }
@@ -56,9 +56,9 @@ class LoginCoroutine(
         // Опитваме всеки host докато няма успех
         for (host in hostsToTry) {
             val credentials = XtreamCredentials(
-                host = host,
-                username = viewModel.username.value,
-                password = viewModel.password.value
+                host,
+                viewModel.username.value,
+                viewModel.password.value
             )
 
             try {

@@ -72,16 +72,19 @@ public final class LoginViewModel extends ViewModel {
     return StringUtilsKt.isBlank((String) serverField.getValue());
   }
 
-  public final ObservableState getServerHost() {
-    return serverField;
+  @SuppressWarnings("unchecked")
+  public final androidx.compose.runtime.MutableState<String> getServerHost() {
+    return (androidx.compose.runtime.MutableState<String>) (androidx.compose.runtime.MutableState<?>) serverField;
   }
 
-  public final ObservableState getUsername() {
-    return consumerField;
+  @SuppressWarnings("unchecked")
+  public final androidx.compose.runtime.MutableState<String> getUsername() {
+    return (androidx.compose.runtime.MutableState<String>) (androidx.compose.runtime.MutableState<?>) consumerField;
   }
 
-  public final ObservableState getPassword() {
-    return passwordField;
+  @SuppressWarnings("unchecked")
+  public final androidx.compose.runtime.MutableState<String> getPassword() {
+    return (androidx.compose.runtime.MutableState<String>) (androidx.compose.runtime.MutableState<?>) passwordField;
   }
 
   public final void setLoading(boolean value) {

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.account.isSubscriptionExpired
 import app.api.AuthException
-import app.api.EpgSource
+import app.xtream.client.EpgSource
 import app.config.AppState
 import app.net.NetworkUtils
 import app.prefs.SyncManager
