@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name under which the minifier merged Kotlin helpers (m: CloseableKt.closeFinally;
 // G: listOf(x); o: compareValues; z: material-icons' Icons.Filled.Star getter, wrapped in k0.f_2).
+// Also p: navigation-compose's NavGraphBuilder.composable.
 package o0;
 
 import java.io.Closeable;
@@ -23,5 +24,10 @@ public final class c_2 {
 
     public static k0.f_2 z() {
         return new k0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** NavGraphBuilder.composable(route) with the app's route content. */
+    public static void p(J2.A_2 builder, String route, T.a_2 content) {
+        builder.composable(route, content);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge holding Compose's ClipKt (v: clip(shape)).
+// Also g: navigation-compose's NavHost.
 package z4
 
 import androidx.compose.ui.Modifier
@@ -8,4 +9,14 @@ import androidx.compose.ui.graphics.Shape
 object l_2 {
     @JvmStatic
     fun v(modifier: Modifier, shape: Shape): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).clip(e0.S_2.unwrap(shape)))
+
+    /** NavHost(navController, startDestination) { builder }: the builder is handed the NavGraphBuilder as J2.A_2. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(nav: J2.D_2, startRoute: String, modifier: Any?, contentAlignment: Any?, route: Any?, enter: Any?,
+          exit: Any?, sizeTransform: Any?, builder: S3.c_2, composer: L.p_2, changed: Int) {
+        T.f_2.run(composer, -1211399982) {
+            androidx.navigation.compose.NavHost(nav.real, startRoute) { builder.b(J2.A_2(this)) }
+        }
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in: an invented name for Compose's ComposableLambdaImpl (new(key, block, tracked)) as the app's
+// ComposableSingletons make it: a Function2 block (composer, changed) or a Function3 block (a RowScope-like
+// receiver, composer, changed). It holds the real ComposableLambda, which calls the block with the composer wrapped
+// as runtime.Composer (and a RowScope as app.text.wrap.ContentScope where that stand-in is given); invoke runs it.
+package lambda
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class ComposableLambda(key: Int, @JvmField val block: Any, tracked: Boolean) {
+    @JvmField
+    val real: ComposableLambda = composableLambdaInstance(key, tracked, Lowered(block))
+
+    /** Runs a Function2 block in [composer] (a runtime.Composer, an L.p_2 or a real Composer). */
+    fun invoke(composer: Any?, changed: Int): Any? = real.invoke(unwrap(composer), changed)
+
+    /** Runs a Function3 block with [receiver] in [composer]. */
+    fun invoke(receiver: Any?, composer: Any?, changed: Int): Any? = real.invoke(receiver, unwrap(composer), changed)
+
+    private class Lowered(private val block: Any) :
+        kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(c: Any?, changed: Any?): Any? =
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(c), changed)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(receiver: Any?, c: Any?, changed: Any?): Any? =
+            (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(
+                if (receiver is androidx.compose.foundation.layout.RowScope) app.text.wrap.ContentScope(receiver) else receiver,
+                runtime.Composer.of(c), changed)
+    }
+
+    companion object {
+        private fun unwrap(composer: Any?): Composer = when (composer) {
+            is runtime.Composer -> composer.real
+            is L.p_2 -> composer.real
+            else -> composer as Composer
+        }
+    }
+}
