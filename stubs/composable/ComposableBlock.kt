@@ -17,7 +17,7 @@ class ComposableBlock(key: Int, block: kotlin.jvm.functions.Function2<Any?, Any?
     /** Runs the block in [composer] (a runtime.Composer, an L.p_2 or a real Composer). */
     fun invoke(composer: Any?, changed: Int): Any? {
         val c: Composer = when (composer) {
-            is runtime.Composer -> composer.real
+            is runtime.Composer -> runtime.Composer.real(composer)
             is L.p_2 -> composer.real
             else -> composer as Composer
         }

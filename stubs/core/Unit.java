@@ -1,11 +1,11 @@
-// Stand-in: an invented name for kotlin.Unit (INSTANCE) in decompiled lambdas; functions.Action and the composable
-// stand-ins hand kotlin.Unit on to the library in its place.
+// Stand-in: a name for kotlin.Unit in decompiled lambdas that return it, a singleton of its own (INSTANCE). The other
+// names for it (app.core.Unit) extend it.
 package core;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {}
+    protected Unit() {}
 
     @Override public String toString() { return "kotlin.Unit"; }
 }

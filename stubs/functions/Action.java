@@ -1,10 +1,8 @@
-// Stand-in: an invented name for Kotlin's Function0. Implementations write its invoke as invoke or as run; each
-// spelling hands on to the other, and a base.Unit/G3.E_2 result goes back to the library as kotlin.Unit.
+// Stand-in: a name for Kotlin's Function0 (invoke), implemented by decompiled lambdas.
+// Some write it as run instead: each spelling hands on to the other, and a Unit stand-in goes back as kotlin.Unit.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }

@@ -33,7 +33,7 @@ class ComposableLambda(key: Int, @JvmField val block: Any, tracked: Boolean) {
 
     companion object {
         private fun unwrap(composer: Any?): Composer = when (composer) {
-            is runtime.Composer -> composer.real
+            is runtime.Composer -> runtime.Composer.real(composer)
             is L.p_2 -> composer.real
             else -> composer as Composer
         }

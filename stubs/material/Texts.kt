@@ -17,7 +17,7 @@ object Texts {
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: Any?, composer: runtime.Composer, changed: Int, changed1: Int, default: Int,
     ) {
-        T.f_2.run(composer.p, 1528094163) {
+        T.f_2.run(runtime.Composer.p(composer), 1528094163) {
             Text(
                 text = text,
                 modifier = if (modifier is Modifier) X.o_2.unwrap(modifier) else Modifier,

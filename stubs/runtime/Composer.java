@@ -1,36 +1,34 @@
-// Stand-in: an invented name for Compose's Composer, under its readable member names. It wraps the real composer (as
-// L.p_2 does, which it hands every call to); of(...) wraps what the library hands in; real/p give it back.
+// Stand-in: a name for Compose's Composer (the decompiled restart lambdas cast to it; the composer they are handed is
+// the stand-in L.p_2, which they hand on).
+// Its readable member names that the real interface lacks are defaults here (isSkipping, end(isNode), changedInt).
+// of(...) makes a runtime.Composer of a composer the library hands in (ComposerOf, handing on to L.p_2); real(...)
+// and p(...) give the real composer and its L.p_2 back under any of its names.
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
+public interface Composer extends androidx.compose.runtime.Composer {
+    default boolean isSkipping() { return getSkipping(); }
 
-public final class Composer {
-    public final L.p_2 p;
-    public final androidx.compose.runtime.Composer real;
-
-    private Composer(L.p_2 p) {
-        this.p = p;
-        this.real = p.real;
+    default void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
     }
 
-    public static Composer of(Object composer) {
+    default void endGroup(boolean isNode) { end(isNode); }
+
+    default boolean changedInt(int value) { return changed(value); }
+
+    static Composer of(Object composer) {
         if (composer instanceof Composer) return (Composer) composer;
-        return new Composer(L.p_2.of((androidx.compose.runtime.Composer) composer));
+        return new ComposerOf(L.p_2.of((androidx.compose.runtime.Composer) composer));
     }
 
-    public boolean isSkipping() { return p.C(); }
-    public boolean getSkipping() { return p.C(); }
-    public void skipToGroupEnd() { p.Q(); }
-    public void startReplaceGroup(int key) { p.V(key); }
-    public void startReplaceableGroup(int key) { p.W(key); }
-    public void endReplaceableGroup() { p.p(false); }
-    public void end(boolean isNode) { p.p(isNode); }
-    public void endGroup(boolean isNode) { p.p(isNode); }
-    public Object rememberedValue() { return p.L(); }
-    public void updateRememberedValue(Object value) { p.f0(value); }
-    public boolean changed(Object value) { return p.f(value); }
-    public boolean changed(int value) { return p.d(value); }
-    public boolean changedInt(int value) { return p.d(value); }
-    public boolean changedInstance(Object value) { return p.h(value); }
-    public Object consume(CompositionLocal<?> local) { return p.k(local); }
+    static androidx.compose.runtime.Composer real(Object composer) {
+        if (composer instanceof ComposerOf) return ((ComposerOf) composer).p.real;
+        if (composer instanceof L.p_2) return ((L.p_2) composer).real;
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    static L.p_2 p(Object composer) {
+        if (composer instanceof ComposerOf) return ((ComposerOf) composer).p;
+        return L.p_2.of(real(composer));
+    }
 }
