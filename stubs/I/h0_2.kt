@@ -38,4 +38,25 @@ object h0_2 {
             properties = if (given(13) && properties != null) properties else DialogProperties(),
         )
     }
+
+    /**
+     * d: material3's TextButton (onClick, modifier, enabled, three nulls, content; the $default mask in the real
+     * order onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7,
+     * interactionSource 8). The content is the app's composable lambda with a RowScope receiver.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(
+        onClick: S3.a_2, modifier: X.o_2?, enabled: Boolean, a: Any?, b: Any?, c: Any?, content: Any?,
+        composer: L.p_2, changed: Int, default: Int,
+    ) = T.f_2.run(composer, 1403112092) {
+        @Suppress("UNCHECKED_CAST")
+        val slot = T.f_2.lowered(content) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        androidx.compose.material3.TextButton(
+            onClick = { onClick.c() },
+            modifier = if (default and 2 == 0) X.o_2.unwrap(modifier) else Modifier,
+            enabled = if (default and 4 == 0) enabled else true,
+            content = slot,
+        )
+    }
 }

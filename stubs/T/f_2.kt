@@ -40,4 +40,17 @@ object f_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun slot(lowered: Any?): (@Composable () -> Unit)? = lowered as (@Composable () -> Unit)?
+
+    /**
+     * A composable lambda the app made under any of its names (T.a_2, lambda.ComposableLambda,
+     * composable.ComposableBlock, a real ComposableLambda or a lowered FunctionN) as the real lowered lambda.
+     */
+    @JvmStatic
+    fun lowered(content: Any?): Any? = when (content) {
+        null -> null
+        is T.a_2 -> content.real
+        is lambda.ComposableLambda -> content.real
+        is composable.ComposableBlock -> content.real
+        else -> content
+    }
 }

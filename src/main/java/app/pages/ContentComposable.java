@@ -94,7 +94,7 @@ public final class ContentComposable implements e_2 {
                     // listener is what they capture.
                     boolean r = composer2.f(listener);
                     Object store = composer2.L();
-                    U_2 sentinelKey = L.l_2.a;
+                    Object sentinelKey = L.l_2.a;
                     if (r || store == sentinelKey) {
                         store = new SubmitCallback(listener, mutableState, 0);
                         composer2.f0(store);

@@ -49,7 +49,7 @@ public final class ScreenComposable implements g_2 {
                 MediaType targetList = (MediaType) sectionState.getValue();
                 factory.V(286670956);
                 Object remembered = factory.L();
-                U_2 sentinelKey = l_2.a;
+                Object sentinelKey = l_2.a;
                 // The setter is remembered without keys because sectionState, the only thing it
                 // captures, stays the same for this instance.
                 if (remembered == sentinelKey) {
@@ -104,7 +104,7 @@ public final class ScreenComposable implements g_2 {
                 boolean returnStatement = savedStateHandle.h(this.navController);
                 Object values = savedStateHandle.L();
                 // Every remember block compares against the same empty-slot sentinel.
-                U_2 sentinelKey2 = l_2.a;
+                Object sentinelKey2 = l_2.a;
                 if (returnStatement || values == sentinelKey2) {
                     values = new NavigationAction(this.navController, 4);
                     savedStateHandle.f0(values);

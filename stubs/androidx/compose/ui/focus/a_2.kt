@@ -8,4 +8,9 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(modifier: Modifier, onFocusChanged: S3.c_2): X.o_2 =
         X.o_2.of(X.o_2.unwrap(modifier).onFocusChanged(onFocusChanged as (FocusState) -> Unit))
+
+    /** b: focusRequester (the requester is the app's c0.o_2). */
+    @JvmStatic
+    fun b(modifier: Modifier, requester: c0.o_2): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).focusRequester(requester.real))
 }
