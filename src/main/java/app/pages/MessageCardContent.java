@@ -53,7 +53,7 @@ public final class MessageCardContent implements Callback3 {
         } else {
             composer.startReplaceableGroup(-1178768838);
             Object remembered = composer.rememberedValue();
-            SentinelKey emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = ComposerConstants.empty;
             // The painter is created once per composition slot and reused on later recompositions.
             if (remembered == emptyMarker) {
                 remembered = ComposeUtils.rememberDefault(composer);
@@ -84,7 +84,7 @@ public final class MessageCardContent implements Callback3 {
             ErrorReason type = ErrorReason.EXPIRED;
             // The second button appears only when the reason is EXPIRED.
             if (this.reason == type) {
-                ButtonComposable.OutlinedButton(onRetry, null, false, null, null, null, null, composer, changedFlags);
+                ButtonComposable.OutlinedButton(onRetry, null, false, null, null, null, null, ErrorScreenLambdas.buttonLambdaB, composer, changedFlags);
             }
         }
         return Unit.INSTANCE;

@@ -13,4 +13,9 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, requester: c0.o_2): X.o_2 =
         X.o_2.of(X.o_2.unwrap(modifier).focusRequester(requester.real))
+
+    /** b under the invented names: focusRequester with a painter.ImagePainter, as ui.Modifier. */
+    @JvmStatic
+    fun b(modifier: Modifier, requester: painter.ImagePainter): ui.Modifier =
+        ui.ModifierOf(X.o_2.unwrap(modifier).focusRequester(requester.real))
 }

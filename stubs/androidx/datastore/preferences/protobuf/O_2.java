@@ -20,4 +20,11 @@ public final class O_2 extends StringBuilderHelper {
     public static X.o_2 U() {
         return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
+
+    /** E: the outline that ends the open group, starts a replace group under key and reads the remembered value. */
+    public static Object E(int key, runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }
