@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
@@ -38,6 +37,7 @@ import app.config.AppState
 import app.i18n.Localizer
 import app.pages.ContentComposable
 import app.pages.ErrorReason
+import app.pages.MessageCardContent
 import app.pages.PlayerState
 import app.pages.SessionAction
 import app.pages.loadChannels
@@ -181,7 +181,6 @@ object PlayerUiUtils {
             ErrorReason.EXPIRED -> Localizer.text("Абонаментът е изтекъл") to
                 Localizer.text("Абонаментът е изтекъл или е спрян. Свържи се с доставчика си.")
         }
-        val focus = remember { FocusRequester() }
         Column(
             Modifier.fillMaxSize().background(Color.Black).padding(48.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -189,16 +188,22 @@ object PlayerUiUtils {
         ) {
             Text(title, color = Color.White, fontSize = 28.sp, textAlign = TextAlign.Center)
             Text(message, color = Color.LightGray, textAlign = TextAlign.Center)
+            // The card's buttons are the app's MessageCardContent: "try again" (focused at once) and, for an expired
+            // account, "switch account".
+            val card = remember(reason, onRetry, onSwitchAccount) {
+                MessageCardContent(action(onRetry), reason, action(onSwitchAccount))
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = { onRetry() }, modifier = Modifier.focusRequester(focus)) {
-                    Text(Localizer.text("Опитай пак"))
-                }
-                if (reason == ErrorReason.EXPIRED) {
-                    OutlinedButton(onClick = { onSwitchAccount() }) { Text(Localizer.text("Смени акаунт")) }
-                }
+                card.invoke(app.text.wrap.ContentScope(this), runtime.Composer.of(currentComposer), 0)
             }
         }
-        LaunchedEffect(reason) { runCatching { focus.requestFocus() } }
+    }
+
+    private fun action(block: () -> Any?): functions.Action = object : functions.Action {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
     }
 
     @Composable
