@@ -8,6 +8,6 @@ import androidx.navigation.compose.composable
 
 class A_2(@JvmField val real: NavGraphBuilder) {
     fun composable(route: String, content: T.a_2) {
-        real.composable(route) { entry -> content.real.invoke(this, entry, currentComposer, 0) }
+        real.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
     }
 }

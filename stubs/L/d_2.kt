@@ -42,4 +42,16 @@ object d_2 {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(scope, continuation) }
         }
     }
+
+    /** updateChangedFlags */
+    @JvmStatic
+    fun a0(flags: Int): Int = runtime.ComposerUtils.updateChangedFlags(flags)
+
+    /** mutableIntStateOf */
+    @JvmStatic
+    fun M(value: Int): e0_2 = e0_2.of(androidx.compose.runtime.mutableIntStateOf(value))
+
+    /** mutableLongStateOf */
+    @JvmStatic
+    fun N(value: Long): f0_2 = f0_2.of(androidx.compose.runtime.mutableLongStateOf(value))
 }

@@ -1,12 +1,22 @@
-// Stand-in: an obfuscated name for Compose's MutableIntState (g: intValue, h: set intValue); a L.a0_2 too.
+// Stand-in: an obfuscated name for Compose's MutableIntState (g: intValue, h: set intValue); an L.a0_2<Int> too.
+// Real ones are wrapped (of).
 package L
 
-interface e0_2 : a0_2<Int>, androidx.compose.runtime.MutableIntState {
-    fun g(): Int = intValue
-    fun h(value: Int) { intValue = value }
+import androidx.compose.runtime.MutableIntState
 
-    /** A real MutableIntState under this name; equality and hashing are the real state's. */
-    class Of(@JvmField val real: androidx.compose.runtime.MutableIntState) : e0_2, androidx.compose.runtime.MutableIntState by real {
+interface e0_2 : a0_2<Int>, MutableIntState, runtime.IntState {
+    override var value: Int
+
+    fun g(): Int = intValue
+
+    fun h(value: Int) {
+        intValue = value
+    }
+
+    class Of(@JvmField val real: MutableIntState) : e0_2, MutableIntState by real {
+        override var value: Int
+            get() = real.intValue
+            set(v) { real.intValue = v }
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
@@ -14,6 +24,6 @@ interface e0_2 : a0_2<Int>, androidx.compose.runtime.MutableIntState {
 
     companion object {
         @JvmStatic
-        fun of(state: androidx.compose.runtime.MutableIntState): e0_2 = state as? e0_2 ?: Of(state)
+        fun of(state: MutableIntState): e0_2 = state as? e0_2 ?: Of(state)
     }
 }

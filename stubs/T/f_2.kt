@@ -48,7 +48,7 @@ object f_2 {
     @JvmStatic
     fun lowered(content: Any?): Any? = when (content) {
         null -> null
-        is T.a_2 -> content.real
+        is T.a_2 -> content
         is lambda.ComposableLambda -> content.real
         is composable.ComposableBlock -> content.real
         else -> content

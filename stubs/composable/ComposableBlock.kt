@@ -10,14 +10,14 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 class ComposableBlock(key: Int, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, tracked: Boolean) {
     @JvmField
     val real: ComposableLambda = composableLambdaInstance(key, tracked, { c: Composer, changed: Int ->
-        block.invoke(runtime.Composer.of(c), changed)
+        block.invoke(runtime.Composer.of(c as Composer), changed)
         Unit
     })
 
     /** Runs the block in [composer] (a runtime.Composer, an L.p_2 or a real Composer). */
     fun invoke(composer: Any?, changed: Int): Any? {
         val c: Composer = when (composer) {
-            is runtime.Composer -> runtime.Composer.real(composer)
+            is runtime.Composer -> composer.real
             is L.p_2 -> composer.real
             else -> composer as Composer
         }

@@ -1,24 +1,30 @@
-// Stand-in: a name for Compose's ComposableLambdaImpl, made with its arguments in another order (key, block,
-// tracked); it wraps the real one and hands the two-, three- and four-argument calls on to it, the composer unwrapped.
+// Stand-in: a name for Compose's ComposableLambdaImpl, sharing T.a_2 (a row scope handed to the block comes as
+// app.text.wrap.RowScope). app.compose.ComposableLambda is another name for it.
 package composable;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
-    public final ComposableLambdaImpl real;
-
+public class ComposableLambda extends T.a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        super(key, RowScoped.of(block), tracked);
     }
 
-    private static Composer composer(Object c) {
-        return c instanceof L.p_2 ? ((L.p_2) c).real : (Composer) c;
+    /** A lambda of the code (or a real one) as the real composable lambda it stands for. */
+    public static Object real(Object lambda) {
+        return lambda instanceof T.a_2 ? ((T.a_2) lambda).real : lambda;
     }
 
-    @Override public Object invoke(Object c, Object changed) { return real.invoke(composer(c), ((Number) changed).intValue()); }
-    @Override public Object invoke(Object a, Object c, Object changed) { return real.invoke(a, composer(c), ((Number) changed).intValue()); }
-    @Override public Object invoke(Object a, Object b, Object c, Object changed) { return real.invoke(a, b, composer(c), ((Number) changed).intValue()); }
+    /** The code's scoped block with the scope it is handed wrapped (app.text.wrap.RowScope). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class RowScoped {
+        static Object of(Object block) {
+            if (block instanceof kotlin.jvm.functions.Function4) {
+                kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+                return (kotlin.jvm.functions.Function4) (a, b, c, d) -> f.invoke(app.text.wrap.RowScope.received(a), b, c, d);
+            }
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+                return (kotlin.jvm.functions.Function3) (a, c, d) -> f.invoke(app.text.wrap.RowScope.received(a), c, d);
+            }
+            return block;
+        }
+    }
 }

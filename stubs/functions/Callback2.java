@@ -1,6 +1,4 @@
-// Stand-in: an invented name for Kotlin's Function2 (invoke, implemented by the app's restart and content lambdas).
-// The library hands such a lambda a real Composer only through the stand-ins that wrap it first
-// (composable.ComposableBlock, runtime.ComposeHelpers), so invoke receives a runtime.Composer.
+// Stand-in: a name for Kotlin's Function2; implementations write invoke(a, b) under its real name.
 package functions;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,4 @@
-// Stand-in: an invented name for Kotlin's Function3 (invoke), implemented by the app's content lambdas with a
-// receiver (RowScope as app.text.wrap.ContentScope, composer, changed); lambda.ComposableLambda wraps what the library
-// hands in before calling it.
+// Stand-in: a name for Kotlin's Function3 (a scoped composable lambda: scope, Composer, changed).
 package functions;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,5 @@
 // Stand-in: a name for Compose's KeyEvent_androidKt (getType: the event type as its int value, 1 up, 2 down).
+// keyAction is getType under another name.
 package input
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -12,4 +13,7 @@ object CloseUtils {
         KeyEventType.KeyDown -> 2
         else -> 0
     }
+
+    @JvmStatic
+    fun keyAction(event: android.view.KeyEvent): Int = getType(event)
 }

@@ -9,5 +9,9 @@ class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
         /** The wrapper for what Compose hands to a key callback (a boxed KeyEvent), or the value itself. */
         @JvmStatic
         fun of(value: Any?): Any? = if (value is KeyEvent) KeyEventWrapper(value.nativeKeyEvent) else value
+
+        /** Another name for of. */
+        @JvmStatic
+        fun received(value: Any?): Any? = of(value)
     }
 }

@@ -22,18 +22,18 @@ class ComposableLambda(key: Int, @JvmField val block: Any, tracked: Boolean) {
         kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(c: Any?, changed: Any?): Any? =
-            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(c), changed)
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(c as Composer), changed)
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(receiver: Any?, c: Any?, changed: Any?): Any? =
             (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(
                 if (receiver is androidx.compose.foundation.layout.RowScope) app.text.wrap.ContentScope(receiver) else receiver,
-                runtime.Composer.of(c), changed)
+                runtime.Composer.of(c as Composer), changed)
     }
 
     companion object {
         private fun unwrap(composer: Any?): Composer = when (composer) {
-            is runtime.Composer -> runtime.Composer.real(composer)
+            is runtime.Composer -> composer.real
             is L.p_2 -> composer.real
             else -> composer as Composer
         }

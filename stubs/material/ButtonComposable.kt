@@ -15,7 +15,7 @@ object ButtonComposable {
         onClick: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
         elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: runtime.Composer, changed: Int,
         default: Int,
-    ) = T.f_2.run(runtime.Composer.p(composer), -2009153426) {
+    ) = T.f_2.run(composer, -2009153426) {
         androidx.compose.material3.Button(
             onClick = { onClick.invoke() },
             modifier = if (default and 2 == 0) X.o_2.unwrap(modifier) else Modifier,
@@ -38,7 +38,7 @@ object ButtonComposable {
     fun OutlinedButton(
         onClick: kotlin.jvm.functions.Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
         elevation: Any?, border: Any?, content: Any?, composer: runtime.Composer, changed: Int,
-    ) = T.f_2.run(runtime.Composer.p(composer), 1507523040) {
+    ) = T.f_2.run(composer, 1507523040) {
         androidx.compose.material3.OutlinedButton(
             onClick = { onClick.invoke() },
             modifier = X.o_2.unwrap(modifier),

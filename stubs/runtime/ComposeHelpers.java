@@ -12,6 +12,6 @@ public final class ComposeHelpers {
 
     /** runEffect: LaunchedEffect(key) running the app's coroutine block (a Function2 of scope and continuation). */
     public static void runEffect(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
-        L.d_2.e(Composer.p(composer), (a, b) -> block.invoke(a, b), key instanceof core.Unit ? kotlin.Unit.INSTANCE : key);
+        L.d_2.e(composer, (a, b) -> block.invoke(a, b), key instanceof core.Unit ? kotlin.Unit.INSTANCE : key);
     }
 }

@@ -1,34 +1,49 @@
-// Stand-in: a name for Compose's Composer (the decompiled restart lambdas cast to it; the composer they are handed is
-// the stand-in L.p_2, which they hand on).
-// Its readable member names that the real interface lacks are defaults here (isSkipping, end(isNode), changedInt).
-// of(...) makes a runtime.Composer of a composer the library hands in (ComposerOf, handing on to L.p_2); real(...)
-// and p(...) give the real composer and its L.p_2 back under any of its names.
+// Stand-in: a name for Compose's Composer (ComposerImpl), sharing L.p_2's wrapper of the real composer. Its own
+// members: changedInt, isSkipping, end/endGroup(isNode) (endNode for a node, else the end of the open replace
+// group), and rememberedValue, which gives runtime.ComposerConstants.EMPTY for the real Composer.Empty so that the
+// code's comparisons with that marker hold. The real composer (real) is what goes on to real composables. It is
+// also app.compose.Composer (the other invented member names); a colour scheme consumed through it comes as
+// material.ColorScheme.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    default boolean isSkipping() { return getSkipping(); }
-
-    default void end(boolean isNode) {
-        if (isNode) endNode(); else endReplaceGroup();
+public class Composer extends L.p_2 implements app.compose.Composer {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
     }
 
-    default void endGroup(boolean isNode) { end(isNode); }
-
-    default boolean changedInt(int value) { return changed(value); }
-
-    static Composer of(Object composer) {
+    /** The stand-in for a composer the real library hands in (the same one when it already is one). */
+    public static Composer of(androidx.compose.runtime.Composer composer) {
         if (composer instanceof Composer) return (Composer) composer;
-        return new ComposerOf(L.p_2.of((androidx.compose.runtime.Composer) composer));
+        return new Composer(composer instanceof L.p_2 ? ((L.p_2) composer).real : composer);
     }
 
-    static androidx.compose.runtime.Composer real(Object composer) {
-        if (composer instanceof ComposerOf) return ((ComposerOf) composer).p.real;
-        if (composer instanceof L.p_2) return ((L.p_2) composer).real;
-        return (androidx.compose.runtime.Composer) composer;
+    public boolean changedInt(int value) { return real.changed(value); }
+
+    public boolean isSkipping() { return real.getSkipping(); }
+
+    public void end(boolean isNode) { p(isNode); }
+
+    public void endGroup(boolean isNode) { p(isNode); }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
-    static L.p_2 p(Object composer) {
-        if (composer instanceof ComposerOf) return ((ComposerOf) composer).p;
-        return L.p_2.of(real(composer));
+    /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */
+    public static Object received(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    /** consume, with a colour scheme handed out as material.ColorScheme. */
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            value = new material.ColorScheme((androidx.compose.material3.ColorScheme) value);
+        }
+        @SuppressWarnings("unchecked") T result = (T) value;
+        return result;
     }
 }

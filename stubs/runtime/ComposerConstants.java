@@ -1,9 +1,11 @@
-// Stand-in: an invented name for Compose's Composer.Companion (empty: Composer.Empty, the same object as L.l_2.a).
+// Stand-in: a name for Compose's Composer.Companion (EMPTY/Empty: the "nothing remembered" marker, as
+// runtime.Composer.rememberedValue gives it).
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object empty = L.l_2.a;
-    public static final Object Empty = L.l_2.a;
+    public static final SentinelKey EMPTY = new SentinelKey();
+    public static final SentinelKey Empty = EMPTY;
+    public static final SentinelKey empty = EMPTY;
 
     private ComposerConstants() {}
 }

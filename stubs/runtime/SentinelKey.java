@@ -1,11 +1,16 @@
-// Stand-in: an invented name for Compose's snapshot mutation policies as mutableStateOf takes them (DEFAULT:
-// structuralEqualityPolicy, the same object as L.U_2.n).
+// Stand-in: the type of Compose's Composer.Empty marker as the code names it; runtime.Composer.rememberedValue gives
+// ComposerConstants.EMPTY where the real composer gives Composer.Empty. The code also passes it to mutableStateOf as
+// the snapshot mutation policy (DEFAULT, Default, NEVER_EQUAL; shares app.compose.SentinelKey: structural equality).
 package runtime;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
+public final class SentinelKey extends app.compose.SentinelKey {
+    public static final SentinelKey DEFAULT = new SentinelKey();
+    public static final SentinelKey Default = DEFAULT;
+    public static final SentinelKey NEVER_EQUAL = DEFAULT;
 
-public final class SentinelKey {
-    public static final SnapshotMutationPolicy<Object> DEFAULT = L.U_2.n;
+    SentinelKey() {
+        super(app.compose.SentinelKey.DEFAULT.real);
+    }
 
-    private SentinelKey() {}
+    @Override public String toString() { return "Empty"; }
 }

@@ -1,14 +1,14 @@
 // Stand-in: an invented name for Compose's SnapshotStateKt (create: mutableStateOf(value, policy)); the state comes
-// wrapped as runtime.ObservableState.
+// as app.compose.ObservableState (app.compose.ComposeKt.mutableStateOf), a MutableState under every name.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateFactory {
     private StateFactory() {}
 
-    public static ObservableState create(Object value, SnapshotMutationPolicy<Object> policy) {
-        return ObservableState.of(SnapshotStateKt.mutableStateOf(value, policy));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.compose.ObservableState create(Object value, SnapshotMutationPolicy policy) {
+        return app.compose.ComposeKt.mutableStateOf(value, policy);
     }
 }

@@ -3,5 +3,5 @@ package ui
 
 object ModifierCompanion {
     @JvmField
-    val instance: Modifier = ModifierOf(androidx.compose.ui.Modifier)
+    val instance: Modifier = EmptyModifier.INSTANCE
 }

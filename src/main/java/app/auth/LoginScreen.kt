@@ -61,9 +61,9 @@ fun LoginScreen(onLoggedIn: () -> Any?, given: LoginViewModel?) {
         }
     }
     fun next(target: FocusRequester) = KeyboardActions(onNext = {
-        KeyboardActionHandler(painter.ImagePainter(target), 0).invoke(input.KeyboardActionScope(this))
+        KeyboardActionHandler(painter.ImagePainter(target), 0).invoke(input.KeyboardActionScope.Of(this))
     }, onDone = {
-        KeyboardActionHandler(painter.ImagePainter(target), 1).invoke(input.KeyboardActionScope(this))
+        KeyboardActionHandler(painter.ImagePainter(target), 1).invoke(input.KeyboardActionScope.Of(this))
     })
 
     Column(

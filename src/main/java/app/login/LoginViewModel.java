@@ -1,6 +1,6 @@
 package app.login;
 
-import runtime.ObservableState;
+import app.compose.ObservableState;
 
 import runtime.SentinelKey;
 import runtime.StateFactory;

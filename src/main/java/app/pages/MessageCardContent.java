@@ -53,7 +53,7 @@ public final class MessageCardContent implements Callback3 {
         } else {
             composer.startReplaceableGroup(-1178768838);
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.empty;
+            SentinelKey emptyMarker = ComposerConstants.empty;
             // The painter is created once per composition slot and reused on later recompositions.
             if (remembered == emptyMarker) {
                 remembered = ComposeUtils.rememberDefault(composer);

@@ -17,5 +17,5 @@ object a_2 {
     /** b under the invented names: focusRequester with a painter.ImagePainter, as ui.Modifier. */
     @JvmStatic
     fun b(modifier: Modifier, requester: painter.ImagePainter): ui.Modifier =
-        ui.ModifierOf(X.o_2.unwrap(modifier).focusRequester(requester.real))
+        ui.Modifier.of(X.o_2.unwrap(modifier).focusRequester(requester.real))
 }

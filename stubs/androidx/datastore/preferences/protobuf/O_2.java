@@ -27,4 +27,10 @@ public final class O_2 extends StringBuilderHelper {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+    /** O for a composer under another stand-in name (handed on as L.p_2). */
+    public static void O(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        O(remembered, L.p_2.of(composer), value, setter);
+    }
+    /** FocusManager.clearFocus$default: clears focus without forcing it */
+    public static void t(c0.g_2 focusManager) { focusManager.clearFocus(false); }
 }

@@ -72,34 +72,34 @@ object PlayerUiUtils {
     @JvmStatic
     fun showConnectionState(reason: ErrorReason, onRetry: functions.Action, onSwitchAccount: functions.Action,
                             composer: runtime.Composer, changed: Int) {
-        T.f_2.run(runtime.Composer.p(composer), -1853421045) { ConnectionState(reason, { onRetry.invoke() }, { onSwitchAccount.invoke() }) }
+        T.f_2.run(composer, -1853421045) { ConnectionState(reason, { onRetry.invoke() }, { onSwitchAccount.invoke() }) }
     }
 
     @JvmStatic
     fun showContentScreen(changed: Int, composer: runtime.Composer) {
-        T.f_2.run(runtime.Composer.p(composer), 1183402610) { ContentScreen() }
+        T.f_2.run(composer, 1183402610) { ContentScreen() }
     }
 
     @JvmStatic
     fun showProviderPaused(onRetry: functions.Action, composer: runtime.Composer, changed: Int) {
-        T.f_2.run(runtime.Composer.p(composer), -419384512) { ProviderPaused { onRetry.invoke() } }
+        T.f_2.run(composer, -419384512) { ProviderPaused { onRetry.invoke() } }
     }
 
     @JvmStatic
     fun showContinueWatching(onClick: functions.Action, composer: runtime.Composer, changed: Int) {
-        T.f_2.run(runtime.Composer.p(composer), 720113209) {
+        T.f_2.run(composer, 720113209) {
             Button(onClick = { onClick.invoke() }) { Text(Localizer.text("Продължи гледането")) }
         }
     }
 
     @JvmStatic
     fun showSplashScreen(progress: Float, composer: runtime.Composer, changed: Int) {
-        T.f_2.run(runtime.Composer.p(composer), 2033650817) { Splash(progress) }
+        T.f_2.run(composer, 2033650817) { Splash(progress) }
     }
 
     @JvmStatic
     fun applyTvDensity(changed: Int, composer: runtime.Composer) {
-        T.f_2.run(runtime.Composer.p(composer), -1198763902) { TvDensity { ContentScreen() } }
+        T.f_2.run(composer, -1198763902) { TvDensity { ContentScreen() } }
     }
 
     /**

@@ -82,7 +82,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.end(false);
                     long fontSize = units.KeyToChar.toSp(16);
                     font.FontWeight weight = selected ? font.FontWeight.HEAVY : font.FontWeight.REGULAR;
-                    ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                    X.o_2 modifier = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
                     composer.startReplaceGroup(2036934331);
                     functions.Callback callback = (functions.Callback) this.selectedItem;
                     // The click action is rebuilt only when the callback or category changes, so
@@ -120,7 +120,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.startReplaceGroup(-99800627);
                     ui.VerticalAlignment alignment = ui.Alignments.CENTER_VERTICALLY;
                     ui.EmptyModifier fill = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier base = androidx.compose.foundation.layout.c_2.e(fill, 1.0F);
+                    X.o_2 base = androidx.compose.foundation.layout.c_2.e(fill, 1.0F);
                     composer.startReplaceGroup(1243712650);
                     // In this variant query holds the view model, onSelect an Action and
                     // selectedItem an Integer.
@@ -140,9 +140,9 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     }
                     functions.Action onClick = (functions.Action) rememberedValue;
                     composer.end(false);
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 16, 12);
+                    X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(base, false, null, onClick, 7), 16, 12);
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composer, padded);
                     node.UiNode.COMPANION.getClass();
@@ -151,7 +151,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused, and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -161,7 +161,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids redundant writes.
-                    if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !internal.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         O_2.O(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
@@ -169,7 +169,7 @@ public final class ListRowContent extends internal.LambdaBase implements functio
                     TextWidgets.text(epgProgram.startTime(), androidx.compose.foundation.layout.c_2.m(fill, 56), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, units.KeyToChar.toSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     long itemTextColor = Colors.fromLong(4293454573L);
                     long itemFontSize = units.KeyToChar.toSp(15);
-                    ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(O_2.U(), 8, 0.0f, 2);
+                    X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(O_2.U(), 8, 0.0f, 2);
                     TextWidgets.text(epgProgram.title, titleModifier, itemTextColor, itemFontSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120816);
                     long tipTextColor = theme.AppColors.hint();
                     long tipFontSize = units.KeyToChar.toSp(12);
