@@ -5,6 +5,7 @@ package runtime;
 public final class ComposerConstants {
     public static final SentinelKey EMPTY = new SentinelKey();
     public static final SentinelKey Empty = EMPTY;
+    public static final SentinelKey empty = EMPTY;
 
     private ComposerConstants() {}
 }

@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for the minifier's merge holding Compose's ClipKt (v: clip(shape)), Kotlin's
 // coerceIn for ints (A) and the app's timeshift offset text (e0, see app.player.OffsetText).
+// Also g: navigation-compose's NavHost.
 package z4
 
 import androidx.compose.ui.Modifier
@@ -15,4 +16,14 @@ object l_2 {
 
     @JvmStatic
     fun e0(seconds: Int): String = app.player.OffsetText.format(seconds)
+
+    @JvmStatic
+    /** NavHost(navController, startDestination) { builder }: the builder is handed the NavGraphBuilder as J2.A_2. */
+    @Suppress("UNUSED_PARAMETER")
+    fun g(nav: J2.D_2, startRoute: String, modifier: Any?, contentAlignment: Any?, route: Any?, enter: Any?,
+          exit: Any?, sizeTransform: Any?, builder: S3.c_2, composer: L.p_2, changed: Int) {
+        T.f_2.run(composer, -1211399982) {
+            androidx.navigation.compose.NavHost(nav.real, startRoute) { builder.b(J2.A_2(this)) }
+        }
+    }
 }

@@ -84,7 +84,7 @@ public final class MessageCardContent implements Callback3 {
             ErrorReason type = ErrorReason.EXPIRED;
             // The second button appears only when the reason is EXPIRED.
             if (this.reason == type) {
-                ButtonComposable.OutlinedButton(onRetry, null, false, null, null, null, null, composer, changedFlags);
+                ButtonComposable.OutlinedButton(onRetry, null, false, null, null, null, null, ErrorScreenLambdas.buttonLambdaB, composer, changedFlags);
             }
         }
         return Unit.INSTANCE;

@@ -21,6 +21,12 @@ public final class O_2 extends StringBuilderHelper {
         return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
 
+    /** E: the outline that ends the open group, starts a replace group under key and reads the remembered value. */
+    public static Object E(int key, runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
     /** O for a composer under another stand-in name (handed on as L.p_2). */
     public static void O(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         O(remembered, L.p_2.of(composer), value, setter);
