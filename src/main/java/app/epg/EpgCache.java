@@ -27,6 +27,8 @@ public abstract class EpgCache {
    */
   public static volatile boolean running = false;
   public static final ConfiguredJsonCodec json = JsonFactory.create(new MultiLambda(16));
+  /** The guide download and rewrite that EpgLoader is the body of (Kotlin callers: EpgCache.update(...)). */
+  public static final EpgUpdateCall update = EpgCalls.update;
 
   /**
    * Maps a channel id to epg/<name>.json. Characters other than letters, digits, '.', '-' and '_'

@@ -396,6 +396,14 @@ object PlayerState {
     @JvmField
     var currentEpgId = ""
 
+    /** The number saved with a resume entry beside currentEpgId (ResumePositionSaver). */
+    @JvmField
+    var serverIndex = 0
+
+    /** The store that holds the resume entries: the settings manager. */
+    @JvmStatic
+    fun resumeStore(): SyncManager = settings
+
     // ═══════════════════════════════════════════════════════════════════════════
     // Playback state
     // ═══════════════════════════════════════════════════════════════════════════

@@ -7,7 +7,9 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.epg2.VideoSizeStore
+import app.epg2.PlayerContent
+import app.player.PlayerListener as PlayerStateListener
+import com.brirorio.player.R
 
 /**
  * One callable serving several roles, chosen by previous: 0, 1 and 3 register a player listener in
@@ -51,7 +53,7 @@ class PlayerComposeEffects(
                 player.addListener(listener)
                 // Publishes the current video size at once, since the listener only reports later
                 // changes.
-                VideoSizeStore.update(playerViewRef, player.videoSize.width, player.videoSize.height)
+                PlayerContent.setSurfaceFixedSize(L.MutableState.of(playerViewRef), player.videoSize.width, player.videoSize.height)
                 return scope.onDispose { player.removeListener(listener) }
             }
             else -> {

@@ -421,9 +421,9 @@ public final class PlayerListener implements z1.J_2 {
             case 1:
                 break;
             case 2:
-                // Role 2 target must be the state object that setSurfaceFixedSize accepts; any
-                // other target fails the cast.
-                PlayerContent.setSurfaceFixedSize((L.a0_2) this.target, videoSize.a, videoSize.b);
+                // Role 2 target must be a Compose MutableState holding the player view; any other
+                // target fails the cast.
+                PlayerContent.setSurfaceFixedSize(L.MutableState.of((androidx.compose.runtime.MutableState) this.target), videoSize.a, videoSize.b);
                 break;
             default:
                 return;
