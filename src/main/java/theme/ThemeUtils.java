@@ -44,6 +44,16 @@ public class ThemeUtils {
         }
     }
 
+    /** The accent the settings stored (a code or a named accent); the start-up applies it. */
+    public static void setAccent(String code) {
+        applyAccent(code);
+    }
+
+    /** The white-label accent from the remote config; the start-up applies it when the settings stored none. */
+    public static void setBrandAccent(String code) {
+        applyAccent(code);
+    }
+
     /** Applies a named accent (see NAMED); an unknown name leaves the accent as it is. */
     public static void applyNamedAccent(String name) {
         applyAccent(name);

@@ -26,6 +26,7 @@ public abstract class AppState {
     public static volatile String serverHost = "";
     /** Picks the first configured host that answers (ServerProbe), on the IO dispatcher; a suspend call. */
     public static final ServerProbeCall probeServer = StartupCalls.probeServer;
+    public static final TempConfigCall fetchServerConfig = (context, cont) -> kotlin.Unit.INSTANCE; // TEMP
 
     static  {
         List emptyHosts;

@@ -13,7 +13,7 @@ import app.config.AppState
 import app.net.NetworkUtils
 import app.prefs.SyncManager
 import app.radio.loadRadioStreams
-import app.theme.ThemeAccent
+import theme.ThemeUtils as ThemeAccent
 import app.ui.MediaType
 import app.update.UpdateInstaller
 import app.util.ContentFilter

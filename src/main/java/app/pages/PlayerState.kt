@@ -26,6 +26,7 @@ import app.xtream.client.EpgSource as XtreamClient
 import com.brirorio.player.RestartActivity
 import com.brirorio.player.data.xtream.LiveStream
 import epg.ChannelEpg
+import epg.XtreamCredentials
 import epg.EpgProgram
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -399,6 +400,34 @@ object PlayerState {
     /** The number saved with a resume entry beside currentEpgId (ResumePositionSaver). */
     @JvmField
     var serverIndex = 0
+
+    /** The Xtream client under the name the login sets it by (xtreamClient). */
+    var epgSource: XtreamClient?
+        get() = xtreamClient
+        set(value) { xtreamClient = value }
+
+    // The session that a logout (SessionAction) resets and then saves.
+    @JvmField
+    var account: XtreamCredentials? = null
+    @JvmField
+    var channels: List<Any> = emptyList()
+    @JvmField
+    var lastChannel: Any? = null
+    @JvmField
+    val favorites: MutableSet<Any> = Collections.synchronizedSet(LinkedHashSet())
+    @JvmField
+    val recent: MutableList<Any> = Collections.synchronizedList(ArrayList())
+
+    /** Persists the session's account: none stored after a logout, so the next start shows the login. */
+    @JvmStatic
+    fun save() {
+        val current = account
+        scope.launch { settings.saveAccount(current) }
+    }
+
+    /** The settings manager whose executor runs the account writes (LoginCoroutine). */
+    @JvmStatic
+    fun storeProvider(): SyncManager = settings
 
     /** The store that holds the resume entries: the settings manager. */
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit as editPreferences
 import com.brirorio.player.domain.ResumeEntry
 import epg.XtreamCredentials
 import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +31,9 @@ class SyncManager(val context: Context) {
     /** JSON for the stored resume list; the resume edit blocks read it under this name. */
     @JvmField
     val scope = o4.c_2(Json { ignoreUnknownKeys = true })
+
+    /** The single thread that the login's account write runs on (LoginCoroutine: dispatcher(executor)). */
+    val executor: Executor = Executors.newSingleThreadExecutor()
 
     /** Every stored setting, as DataStore holds it. */
     val settingsFlow: Flow<Preferences> = settingsStore.data
@@ -142,6 +146,19 @@ class SyncManager(val context: Context) {
 
     /** The stored user name, null when no account is saved. */
     val nameFlow: Flow<String?> = accountStore.data.map { it[PreferenceKeys.user.real] as String? }
+
+    /** Stores [account] as the saved account, or removes the saved one when null (logout). */
+    suspend fun saveAccount(account: XtreamCredentials?) {
+        if (account != null) {
+            accountStore.edit(SaveAccount(account))
+        } else {
+            accountStore.editPreferences {
+                it.remove(PreferenceKeys.host.real)
+                it.remove(PreferenceKeys.user.real)
+                it.remove(PreferenceKeys.pass.real)
+            }
+        }
+    }
 
     // ── Loading and saving ──
 

@@ -11,7 +11,7 @@ import app.coroutines.Deferred;
 import app.coroutines.DelayKt;
 import epg.XtreamCredentials;
 import app.pages.PlayerState;
-import app.source.EpgSource;
+import app.xtream.client.EpgSource;
 import app.text.StringUtilsKt;
 import app.update.UpdateIdle;
 import app.update.UpdateState;

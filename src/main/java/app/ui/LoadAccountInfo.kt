@@ -3,7 +3,7 @@ package app.ui
 import com.brirorio.player.data.xtream.XtreamAuthResponse
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.source.EpgSource
+import app.xtream.client.EpgSource
 import g.e_2
 
 class LoadAccountInfo(

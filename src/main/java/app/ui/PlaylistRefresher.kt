@@ -4,7 +4,7 @@ import app.pages.PlayerState
 import app.prefs.ResetAccentColor
 import app.prefs.StoreProvider
 
-class PlaylistRefresher : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class PlaylistRefresher() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the Java code launches it: a coroutine block (arity, completion: the launch's own). */
     constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()

@@ -213,13 +213,30 @@ object SettingsComponents {
             Row_(Localizer.get("Изход от акаунта"), false) { onLogout.invoke() }
 
             header("Родителски контрол")
-            Row_(Localizer.get("PIN код"), false) { vm.dialogOpen.value = true }
+            // The PIN (digits only, at most 6: ViewModelUpdater 1 keeps it, mirrors it and stores it).
+            var pinOpen by remember { mutableStateOf(false) }
+            val pin = vm.otpCode.value as? String ?: ""
+            Row_(Localizer.get("PIN код") + if (pin.isEmpty()) "" else "  ••••", pinOpen) { pinOpen = !pinOpen }
+            if (pinOpen) {
+                androidx.compose.material3.OutlinedTextField(
+                    value = pin,
+                    onValueChange = { ViewModelUpdater(vm, 1).invoke(it) },
+                    singleLine = true,
+                    visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                        keyboardType = androidx.compose.ui.text.input.KeyboardType.NumberPassword,
+                    ),
+                    modifier = Modifier.padding(horizontal = 12.dp),
+                )
+            }
             Switch_(Localizer.get("Заключи съдържание за възрастни"), vm.enabled.value == true, ViewModelUpdater(vm, 2))
             Switch_(Localizer.get("Заключи настройките"), vm.expanded.value == true, ViewModelUpdater(vm, 3))
 
             header("Автостарт")
-            Switch_(Localizer.get("Стартирай при включване"), vm.autoplay.value == true) { v: Any? ->
-                vm.autoplay.value = v
+            // Autostart on boot is the view model's dialogOpen (as OverlayPermissionAction sets it), stored by
+            // toggleFavorite (SetAutostartBoot).
+            Switch_(Localizer.get("Стартирай при включване"), vm.dialogOpen.value == true) { v: Any? ->
+                vm.dialogOpen.value = v
                 scope.launch { toggleFavorite(v as Boolean) }
             }
             Switch_(Localizer.get("Стартирай при събуждане"), vm.loading.value == true, ViewModelUpdater(vm, 0))

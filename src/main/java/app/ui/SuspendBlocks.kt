@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The coroutine blocks that the Java code launches (new X(args, completion)) for the settings writes and loads whose
-// bodies are the top-level suspend functions of this package; the completion is the launch's own.
+// bodies are the top-level suspend functions of this package; the completion is the launch's own. (FilterLiveStreams,
+// the favourites' block, stands with its function in FilterLiveStreams.kt.)
 
 /** Persists the quality/UI mode (fetchPlaylist). */
 class FetchPlaylist(private val value: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -49,16 +50,6 @@ class SetParentalLock(private val value: Boolean, completion: Continuation<*>?) 
 /** Persists the parental PIN (deleteFavorite). */
 class DeleteFavorite(private val value: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteFavorite(value)
-}
-
-/** Loads the favourite live streams into the favourites view model (filterLiveStreams). */
-class FilterLiveStreams(
-    private val viewModel: PlayerViewModel,
-    private val favoriteIds: Set<*>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = filterLiveStreams(viewModel, favoriteIds as Set<Int>)
 }
 
 /** Reloads the EPG from the settings (checkReady). */

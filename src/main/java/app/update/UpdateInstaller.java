@@ -80,6 +80,11 @@ public final class UpdateInstaller {
         return "?";
     }
 
+    /** The start-up's call: downloads left from earlier updates are cleared. */
+    public static final void init(Context context) {
+        clearStaleUpdates(context);
+    }
+
     /**
      * Removes downloads that can no longer upgrade the app. Each of the three locations is wrapped
      * separately, so a failure in one does not stop the others.

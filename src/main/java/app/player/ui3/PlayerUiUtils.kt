@@ -61,7 +61,7 @@ object PlayerUiUtils {
         var idleFor = 0L
         while (true) {
             delay(POLL_MS)
-            val playing = runCatching { PlayerState.isPlaying() }.getOrDefault(false)
+            val playing = PlayerState.player?.isPlaying == true
             idleFor = if (playing) 0L else idleFor + POLL_MS
             if (idleFor >= idleMs) return
         }

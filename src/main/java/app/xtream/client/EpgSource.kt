@@ -9,6 +9,7 @@ import epg.XtreamCredentials
 import com.brirorio.player.data.xtream.EpgListing
 import com.brirorio.player.data.xtream.LiveCategory
 import com.brirorio.player.data.xtream.LiveStream
+import com.brirorio.player.data.xtream.XtreamAuthResponse
 
 class EpgSource(@JvmField val credentials: XtreamCredentials) {
 
@@ -30,6 +31,10 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
         .build()
         .create(XtreamApi::class.java)
 
+    /** The credentials and the API under the names the settings screen reads them by (LoadAccountInfo). */
+    val xtreamCredentials: XtreamCredentials get() = credentials
+    val client: XtreamApi get() = api
+
     fun buildSeriesUrl(episodeId: String, ext: String?): String {
         val b = credentials.baseUrl()
         val u = credentials.username
@@ -40,6 +45,13 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
         // Yields "<base>/series/<user>/<pass>/<episodeId>.<ext>", e.g. "…/series/u/p/12.mkv" for
         // episode 12 and ext "mkv".
         return b + sep + "series" + sep + u + sep + p + sep + e + "." + ex
+    }
+
+    /** The account check (player_api.php with the credentials alone); an HTTP error comes as G4.q_2. */
+    suspend fun authenticate(): XtreamAuthResponse = try {
+        api.authenticate(credentials.username, credentials.password)
+    } catch (e: retrofit2.HttpException) {
+        throw G4.q_2(e)
     }
 
     suspend fun getSimpleDataTable(streamId: Int) =

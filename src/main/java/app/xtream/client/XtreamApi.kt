@@ -5,6 +5,11 @@ import com.brirorio.player.data.xtream.LiveStream
 import com.brirorio.player.data.xtream.ShortEpgResponse
 import com.brirorio.player.data.xtream.VodInfoResponse
 import com.brirorio.player.data.xtream.XtreamAuthResponse
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -55,4 +60,21 @@ interface XtreamApi {
         @Query("limit") limit: Int,
         @Query("action") action: String,
     ): ShortEpgResponse
+
+    companion object {
+        /** The API at [baseUrl] with EpgSource's client setup (the login's check of each host). */
+        fun create(baseUrl: String): XtreamApi = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(
+                OkHttpClient.Builder()
+                    .connectTimeout(15, TimeUnit.SECONDS)
+                    .readTimeout(20, TimeUnit.SECONDS)
+                    .addInterceptor(IptvMediaHeaderInterceptor(0))
+                    .addInterceptor(IptvMediaHeaderInterceptor(1))
+                    .build(),
+            )
+            .addConverterFactory(JsonConfig.json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(XtreamApi::class.java)
+    }
 }

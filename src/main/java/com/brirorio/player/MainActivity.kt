@@ -3,6 +3,10 @@ package com.brirorio.player
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.pages.PlayerState
+import app.pages.PreviewContent
 
 /** The TV launcher activity: the program's start. */
 class MainActivity : ComponentActivity() {
@@ -10,5 +14,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // UnlockReceiver relaunches the app on wake only once it has been opened here.
         getSharedPreferences("brirorio_device", Context.MODE_PRIVATE).edit().putBoolean("opened_once", true).apply()
+        // The session: settings manager, device id and user agent.
+        PlayerState.init(this)
+        // The root: the content screen (start-up pipeline, then the NavHost) at TV density.
+        setContent { PreviewContent.previewC.invoke(runtime.Composer.of(currentComposer), 0) }
     }
 }

@@ -119,6 +119,21 @@ public final class UserInfo {
         }
     }
 
+    /** The account status ("Active", "Expired", ...), shown as the profile on the settings screen (LoadAccountInfo). */
+    public final String getProfile() {
+        return this.status;
+    }
+
+    /** The connection limit of the account, read by the settings screen under this name (LoadAccountInfo). */
+    public final String getLanguage() {
+        return this.max_connections;
+    }
+
+    /** The expiry as the server sends it: Unix seconds in text, or null (LoadAccountInfo). */
+    public final String getExpiresAt() {
+        return this.exp_date;
+    }
+
     /**
      * Covers the same ten fields as hashCode, so equal objects hash alike.
      */

@@ -1,0 +1,11 @@
+package res;
+
+/**
+ * The app's i18n under the name its composables call (getString): the same localizer as app.i18n.Localizer, whose
+ * translations it shares. The Bulgarian text written in the code is given back in the UI language.
+ */
+public class StringResources extends app.i18n.Localizer {
+    public static String getString(String source) {
+        return text(source);
+    }
+}
