@@ -50,8 +50,14 @@ object h0_2 {
         onClick: S3.a_2, modifier: X.o_2?, enabled: Boolean, a: Any?, b: Any?, c: Any?, content: Any?,
         composer: L.p_2, changed: Int, default: Int,
     ) = T.f_2.run(composer, 1403112092) {
-        @Suppress("UNCHECKED_CAST")
-        val slot = T.f_2.lowered(content) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        // The lowered lambda is called as such: a cast to the composable function type checks its arity, and the
+        // code's lambdas (T.a_2) and the real ComposableLambdaImpl are Function2 first.
+        val lowered = T.f_2.lowered(content)
+        val slot: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            val current = androidx.compose.runtime.currentComposer
+            if (lowered is T.a_2) lowered.invoke(this, current, 0)
+            else (lowered as androidx.compose.runtime.internal.ComposableLambda).invoke(this, current, 0)
+        }
         androidx.compose.material3.TextButton(
             onClick = { onClick.c() },
             modifier = if (default and 2 == 0) X.o_2.unwrap(modifier) else Modifier,

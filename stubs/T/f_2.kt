@@ -16,6 +16,14 @@ object f_2 {
         return call(composer, key) { rememberComposableLambda(key, true, lowered) }
     }
 
+    /** b for a block the code writes as a Function2 under an invented name (functions.Callback2, invoke): it is
+     * handed the composer as a runtime.Composer. */
+    @JvmStatic
+    fun b(key: Int, block: Function2<Any?, Any?, Any?>, composer: L.p_2): ComposableLambda {
+        val lowered: (Composer, Int) -> Unit = { c, changed -> block.invoke(runtime.Composer.of(c), changed) }
+        return call(composer, key) { rememberComposableLambda(key, true, lowered) }
+    }
+
     /** Runs a real composable in the real composer of [composer], in a replace group of its own. */
     @JvmStatic
     fun run(composer: L.p_2, key: Int, content: @Composable () -> Unit) {

@@ -26,6 +26,8 @@ public abstract class AppState {
     public static volatile String serverHost = "";
     /** Picks the first configured host that answers (ServerProbe), on the IO dispatcher; a suspend call. */
     public static final ServerProbeCall probeServer = StartupCalls.probeServer;
+    /** Loads the remote white-label config (ServerConfigFetch), on the IO dispatcher; a suspend call. */
+    public static final ServerConfigCall fetchServerConfig = StartupCalls.fetchServerConfig;
 
     static  {
         List emptyHosts;

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.compose.foundation.border
 import androidx.compose.ui.platform.LocalView
 import androidx.datastore.preferences.protobuf.O_2
+import app.ui.screens.DialogText
+import app.ui.screens.UpdateDialogButtons
 import com.brirorio.player.data.update.UpdateInfo
 import com.brirorio.player.data.xtream.Episode
 import com.brirorio.player.data.xtream.LiveStream
@@ -465,8 +467,8 @@ abstract class NetworkUtils {
                 composer.p(false)
                 I.h0_2.a(
                     onDismissRequest, T.f_2.b(1139826064, w3.r_2(isDownloading, onUpdate, focusRequester), composer), null,
-                    T.f_2.b(705320466, w3.s(onDismiss, isDownloading), composer), w3.g_2.c,
-                    T.f_2.b(270814868, w3.k_2(2, info), composer),
+                    T.f_2.b(705320466, w3.s(onDismiss, isDownloading), composer), UpdateDialogButtons.updateIconContent,
+                    T.f_2.b(270814868, DialogText(2, info), composer),
                     T.f_2.b(-2093921579, w3.t_2(info, isDownloading, downloadProgress), composer), shape, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, 1797168, 16132
                 )
