@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     public static int R(List<?> list) { return CollectionsKt.getLastIndex(list); }
 
+    /** CollectionsKt.throwIndexOverflow */
+    public static void V() { throw new ArithmeticException("Index overflow has happened."); }
+
     @SafeVarargs
     public static <T> List<T> S(T... elements) { return CollectionsKt.listOf(elements); }
 }

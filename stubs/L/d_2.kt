@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableIntStateOf
@@ -29,7 +30,7 @@ object d_2 {
     @JvmStatic
     fun <N, V> W(composer: p_2, setter: Function2<N, V, *>, value: V) {
         @Suppress("UNCHECKED_CAST")
-        Updater<N>(composer.real).set(value, setter as N.(V) -> Unit)
+        Updater<N>(composer.real).set(l0_2.unwrap(value), setter as N.(Any?) -> Unit)
     }
 
     @JvmStatic
@@ -44,6 +45,42 @@ object d_2 {
             val scope = this
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(S3.e_2.received(scope), S3.e_2.received(continuation)) }
         }
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    @JvmStatic
+    fun f(key1: Any?, key2: Any?, block: S3.e_2, composer: p_2) = T.f_2.run(composer, 590241125) {
+        LaunchedEffect(key1, key2) {
+            val scope = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(S3.e_2.received(scope), S3.e_2.received(continuation)) }
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, key3) */
+    @JvmStatic
+    fun g(key1: Any?, key2: Any?, key3: Any?, block: S3.e_2, composer: p_2) = T.f_2.run(composer, -54093371) {
+        LaunchedEffect(key1, key2, key3) {
+            val scope = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.k(S3.e_2.received(scope), S3.e_2.received(continuation)) }
+        }
+    }
+
+    /**
+     * collectAsState(flow, initial, context): mask bit 2 means no context was given. The state that collectAsState
+     * makes (produceState's mutableStateOf) comes wrapped.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> v(flow: kotlinx.coroutines.flow.Flow<T>, initial: T, context: kotlin.coroutines.CoroutineContext?, composer: p_2,
+              changed: Int, mask: Int): a0_2<T> = T.f_2.call(composer, -1439883919) {
+        val ctx = if (mask and 2 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context
+        a0_2.of(flow.collectAsState(initial, ctx) as androidx.compose.runtime.MutableState<T>)
+    }
+
+    /** CompositionLocalProvider(value, content): the content is a composable lambda under any of its names. */
+    @JvmStatic
+    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?, composer: p_2, changed: Int) = T.f_2.run(composer, -1350970552) {
+        androidx.compose.runtime.CompositionLocalProvider(value) { T.f_2.slot(T.f_2.lowered(content))?.invoke() }
     }
 
     /** updateChangedFlags */

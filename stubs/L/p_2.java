@@ -41,7 +41,7 @@ public class p_2 implements Composer {
 
     /** The stand-in for a composer the real library hands in (the same one when it already is one). */
     public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer instanceof p_2 ? (p_2) composer : new ComposerImpl(composer);
     }
 
     /** Reads inserting and compoundKeyHash from the real composer again. */
@@ -103,11 +103,21 @@ public class p_2 implements Composer {
     public boolean g(boolean value) { return real.changed(value); }
     public boolean h(Object value) { return real.changedInstance(value); }
     /** consume; values of a type that the code names by a stand-in come back wrapped in it */
-    public Object k(CompositionLocal local) { return wrap(real.consume(local)); }
+    public Object k(CompositionLocal local) {
+        Object value = real.consume(local);
+        // The lifecycle owner (LocalLifecycleOwner) is read under androidx.lifecycle.t_2.
+        if (value instanceof androidx.lifecycle.LifecycleOwner
+                && local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) {
+            return new androidx.lifecycle.t_2((androidx.lifecycle.LifecycleOwner) value);
+        }
+        return wrap(value);
+    }
+    /** consume, for a local the app made (L.y_2) */
+    public Object k(y_2 local) { return real.consume(local.real); }
     /** consume, for a local held under the stand-in name L.U0_2 (which wraps the value its own way) */
     public Object k(U0_2 local) { return local.read(this); }
     /** currentCompositionLocalMap */
-    public CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
+    public l0_2 m() { return l0_2.of(real.getCurrentCompositionLocalMap()); }
     /** startReusableNode / createNode / useNode */
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0 factory) { real.createNode(factory); sync(); }

@@ -15,7 +15,7 @@ class ComposableLambdaImpl(key: Int, block: Any, tracked: Boolean) {
         /** A value Compose hands in, wrapped in the stand-in the code's blocks read it as. */
         @JvmStatic
         fun received(value: Any?): Any? = when (value) {
-            is Composer -> L.p_2.of(value)
+            is Composer -> runtime.Composer.of(value)
             is androidx.compose.foundation.lazy.LazyItemScope -> lazy.LazyItemScope.received(value)
             else -> value
         }

@@ -16,6 +16,16 @@ object f_2 {
         return call(composer, key) { rememberComposableLambda(key, true, lowered) }
     }
 
+    /**
+     * rememberComposableLambda for a block with a receiver scope (S3.f_2, e.g. BoxWithConstraints content): the block
+     * is invoked with the scope, the real composer and changed (S3.f_2 wraps what it is handed).
+     */
+    @JvmStatic
+    fun b(key: Int, block: S3.f_2, composer: L.p_2): ComposableLambda {
+        val lowered: (Any?, Composer, Int) -> Unit = { scope, c, changed -> block.invoke(scope, c, changed) }
+        return call(composer, key) { rememberComposableLambda(key, true, lowered) }
+    }
+
     /** Runs a real composable in the real composer of [composer], in a replace group of its own. */
     @JvmStatic
     fun run(composer: L.p_2, key: Int, content: @Composable () -> Unit) {

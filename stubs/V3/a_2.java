@@ -8,4 +8,6 @@ public final class a_2 {
     public static long f(float width, float height) { return SizeKt.Size(width, height); }
     /** TextUnitKt: Int.sp */
     public static long h0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+    /** MathKt: Double.roundToInt */
+    public static int s0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -27,6 +27,9 @@ interface o_2 : Modifier {
         fun unwrap(modifier: Modifier?): Modifier = when (modifier) {
             null, is l_2 -> Modifier
             is Of -> modifier.real
+            is ui.Modifier.Of -> modifier.real
+            is X.Modifier.Of -> modifier.real
+            is ModifierCompanion -> Modifier
             else -> modifier
         }
     }

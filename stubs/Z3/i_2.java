@@ -17,6 +17,8 @@ public final class i_2 {
     }
     public static List R0(CharSequence s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
     public static String Y0(String s, int n) { return StringsKt.take(s, n); }
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String T0(String s, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(s, delimiter, missingDelimiterValue); }
     public static String a1(String s, char... chars) { return StringsKt.trimEnd(s, chars); }
 
     /** contains(s, other, ignoreCase) */

@@ -15,6 +15,10 @@ interface S_2 : Shape {
         fun of(shape: Shape): S_2 = shape as? S_2 ?: Of(shape)
 
         @JvmStatic
-        fun unwrap(shape: Shape): Shape = if (shape is Of) shape.real else shape
+        fun unwrap(shape: Shape): Shape = when (shape) {
+            is Of -> shape.real
+            is Q1.q_2 -> shape.real
+            else -> shape
+        }
     }
 }

@@ -28,4 +28,19 @@ object c_2 {
             content.b(this)
         }
     }
+
+    /**
+     * viewModel(modelClass, owner, extras): the view model of [modelClass] in the owner's store (made with the owner's
+     * default factory). The owner comes as androidx.lifecycle.S_2; the view model is handed out as M_2.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(
+        modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.S_2, extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: L.p_2,
+    ): androidx.lifecycle.M_2 = T.f_2.call(composer, 1729797275) {
+        androidx.lifecycle.viewmodel.compose.viewModel(
+            modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, owner.real, null, null, extras,
+        )
+    } as androidx.lifecycle.M_2
 }

@@ -6,6 +6,8 @@ public final class FontWeight extends K0.k_2 {
     public static final FontWeight HEAVY = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight REGULAR = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight SUBTLE = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getLight());
+    /** the weight of the channel list's "records" label (guess: Medium) */
+    public static final FontWeight emphasized = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

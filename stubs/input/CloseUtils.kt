@@ -16,4 +16,8 @@ object CloseUtils {
 
     @JvmStatic
     fun keyAction(event: android.view.KeyEvent): Int = getType(event)
+
+    /** getType under another name (KeyLambda). */
+    @JvmStatic
+    fun eventType(event: android.view.KeyEvent): Int = getType(event)
 }

@@ -5,6 +5,10 @@ package input
 import androidx.compose.ui.input.key.KeyEvent
 
 class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
+    /** The Android KeyEvent under the name the text field's key branches (KeyLambda) read. */
+    @JvmField
+    val keyEvent: android.view.KeyEvent = event
+
     companion object {
         /** The wrapper for what Compose hands to a key callback (a boxed KeyEvent), or the value itself. */
         @JvmStatic

@@ -4,6 +4,20 @@
 package lazy
 
 interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
+    /**
+     * items(count, key, contentType, itemContent) with the item content an app composable lambda (T.a_2, under any of
+     * its names) and the key and content-type lambdas the app's (null key: the index).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: T.a_2) {
+        items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType as ((Int) -> Any?)?) ?: { null },
+            itemContent.real as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+        )
+    }
+
     class Of(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) : LazyListScope,
         androidx.compose.foundation.lazy.LazyListScope by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real

@@ -10,6 +10,8 @@ public final class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean inclusive;
     public boolean saveState;
+    /** The anim { } options (AnimBuilder); writeBack hands those set on. */
+    public final NavOptionsState anim = new NavOptionsState();
 
     public NavOptionsBuilder(androidx.navigation.NavOptionsBuilder real) {
         this.real = real;
@@ -20,6 +22,15 @@ public final class NavOptionsBuilder {
     }
 
     public void writeBack() {
+        if (anim.enter != -1 || anim.exit != -1 || anim.popEnter != -1 || anim.popExit != -1) {
+            real.anim(a -> {
+                a.setEnter(anim.enter);
+                a.setExit(anim.exit);
+                a.setPopEnter(anim.popEnter);
+                a.setPopExit(anim.popExit);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (popUpToId != -1) {
             real.popUpTo(popUpToId, b -> {
                 b.setInclusive(inclusive);

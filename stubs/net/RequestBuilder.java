@@ -1,5 +1,5 @@
 // Stand-in: an invented name for OkHttp's Request.Builder (another name for B2.i_2, which it extends): url, header,
-// build.
+// build (the request wrapped as request.Request).
 package net;
 
 import okhttp3.Request;
@@ -15,7 +15,8 @@ public class RequestBuilder extends B2.i_2 {
         return this;
     }
 
-    public Request build() {
-        return k();
+    /** build: the real request, wrapped as request.Request (what http.HttpClient.newCall takes) */
+    public request.Request build() {
+        return new request.Request(k());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an invented name for the minifier's merge of Compose runtime top-level functions (mutableStateOf,
-// mutableIntStateOf; the same functions as L.d_2, which it hands on to) and RecomposeScopeImplKt (updateChangedFlags).
+// mutableIntStateOf, Updater.set; the same functions as L.d_2, which it hands on to) and RecomposeScopeImplKt
+// (updateChangedFlags).
 package runtime
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -13,4 +14,10 @@ object ComposeRuntime {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = runtime.ComposerUtils.updateChangedFlags(flags)
+
+    /** Updater.set (the same as L.d_2.W) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun set(composer: L.p_2, setter: Function2<*, *, *>, value: Any?) =
+        L.d_2.W(composer, setter as Function2<Any?, Any?, *>, value)
 }

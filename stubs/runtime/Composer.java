@@ -6,7 +6,7 @@
 // material.ColorScheme.
 package runtime;
 
-public class Composer extends L.p_2 implements app.compose.Composer {
+public class Composer extends L.ComposerImpl implements app.compose.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -18,6 +18,9 @@ public class Composer extends L.p_2 implements app.compose.Composer {
     }
 
     public boolean changedInt(int value) { return real.changed(value); }
+
+    /** currentCompositionLocalMap, wrapped (the node setters hand the real one on) */
+    public CompositionLocalMap currentLocalMap() { return new CompositionLocalMap.Of(real.getCurrentCompositionLocalMap()); }
 
     public boolean isSkipping() { return real.getSkipping(); }
 

@@ -2,6 +2,10 @@
 package runtime
 
 interface MutableIntState : L.e0_2 {
+    /** intValue, as the live TV key handler reads the view model's selected index */
+    fun getInt(): Int = intValue
+    fun setInt(value: Int) { intValue = value }
+
     /** A real MutableIntState under this name; equality and hashing are the real state's. */
     class Of(@JvmField val real: androidx.compose.runtime.MutableIntState) : MutableIntState, androidx.compose.runtime.MutableIntState by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real

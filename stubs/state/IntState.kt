@@ -2,8 +2,8 @@
 package state
 
 interface IntState : runtime.MutableIntState {
-    fun getInt(): Int = intValue
-    fun setInt(value: Int) { intValue = value }
+    override fun getInt(): Int = intValue
+    override fun setInt(value: Int) { intValue = value }
 
     /** A real MutableIntState under this name; equality and hashing are the real state's. */
     class Of(@JvmField val real: androidx.compose.runtime.MutableIntState) : IntState, androidx.compose.runtime.MutableIntState by real {

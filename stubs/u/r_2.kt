@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 class r_2(@JvmField val real: BoxWithConstraintsScope, @JvmField val a: R0.c_2) {
     @JvmField val b: Long = packed(real.constraints)
 
+    /** maxWidth, in dp */
+    fun a(): Float = real.maxWidth.value
+
     override fun equals(other: Any?): Boolean = other is r_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

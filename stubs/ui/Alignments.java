@@ -1,10 +1,14 @@
-// Stand-in: a name for Compose's Alignment.Companion (CENTER_VERTICALLY: CenterVertically).
+// Stand-in: a name for Compose's Alignment.Companion (CENTER_VERTICALLY, centerVertically: CenterVertically; topStart:
+// TopStart).
 package ui;
 
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = new Vertical(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    /** TopStart */
+    public static final X.g_2 topStart = X.g_2.Companion.of(Alignment.Companion.getTopStart());
 
     private Alignments() {}
 

@@ -7,6 +7,9 @@ open class t_2(@JvmField val real: LazyListState) {
     override fun equals(other: Any?): Boolean = other is t_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
+    /** layoutInfo, wrapped */
+    fun h(): k_2 = k_2(real.layoutInfo)
+
     companion object {
         /** scrollToItem$default(state, index): to the item's start */
         @JvmStatic

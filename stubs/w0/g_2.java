@@ -12,10 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e =
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final f_2 b = f_2.of(ComposeUiNode.Companion.getConstructor());
+    public static final e_2<Modifier> d = e_2.of(ComposeUiNode.Companion.getSetModifier());
+    public static final e_2<CompositionLocalMap> e = e_2.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final e_2<MeasurePolicy> f = e_2.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final e_2<Integer> g = e_2.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -7,6 +7,14 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /**
+     * The foreground colour of the channel list's rows: the card's highlight and the "records" label (guess: the
+     * theme's accent, see ThemeUtils).
+     */
+    public static long foreground() {
+        return androidx.compose.ui.graphics.ColorKt.Color(ThemeUtils.accentArgb());
+    }
+
     public static long hint() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9E);
     }

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape
 
 @OptIn(ExperimentalFoundationApi::class)
 object a_2 {
+    /** background(brush) */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: e0.F_2): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).background(brush.real))
+
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): X.o_2 =
         X.o_2.of(X.o_2.unwrap(modifier).background(Color(color.toULong()), e0.S_2.unwrap(shape)))

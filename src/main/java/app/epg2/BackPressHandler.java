@@ -32,6 +32,21 @@ public final class BackPressHandler implements Function0 {
         this.channelIndex = channelIndex;
     }
 
+    /**
+     * The handler as the live TV screen builds it: the delegate as an S3.a_2 and the states the composition made
+     * (L.a0_2, L.e0_2), handed on under the names this handler reads them by.
+     */
+    public BackPressHandler(final S3.a_2 delegate, LivePlayerViewModel viewModel, L.a0_2 showingGuide, L.a0_2 guideOpened, L.e0_2 focusedIndex,
+            L.e0_2 zapIndex, L.e0_2 channelIndex) {
+        this(new Function0() {
+            @Override
+            public Object invoke() {
+                return delegate.c();
+            }
+        }, viewModel, (MutableState) showingGuide, (MutableState) guideOpened, MutableIntState.Companion.of(focusedIndex),
+                MutableIntState.Companion.of(zapIndex), MutableIntState.Companion.of(channelIndex));
+    }
+
     @Override
     public final Object invoke() {
         Function0 delegate = this.delegate;

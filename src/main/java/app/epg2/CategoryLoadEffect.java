@@ -21,6 +21,11 @@ public final class CategoryLoadEffect extends M3.SuspendLambda implements S3.Fun
         this.listStateRef = listStateRef;
     }
 
+    /** The effect as the live TV screen builds it, with the index states the composition made (L.e0_2). */
+    public CategoryLoadEffect(LivePlayerViewModel viewModel, L.e0_2 selectedIndexRef, L.e0_2 listStateRef, K3.Continuation continuation) {
+        this(viewModel, L.MutableIntState.of(selectedIndexRef), L.MutableIntState.of(listStateRef), continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.CoroutineScope coroutineScope = (c4.CoroutineScope) obj;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun channelChangeContinuation(
-    controller: ChannelNavigator,
+    controller: LivePlayerViewModel,
     playbackHost: PlaybackController,
     context: Context,
     selectedIndex: MutableIntState,

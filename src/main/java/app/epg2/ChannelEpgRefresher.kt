@@ -25,7 +25,7 @@ class ChannelEpgRefresher(
             // The loading flag stays true through the five second delay below, so callers see
             // loading for at least that long even on a cache hit.
             loadingFlag.value = true
-            val channel = repository.streams.getOrNull(channelSource.intValue)
+            val channel = repository.visibleStreams().getOrNull(channelSource.intValue)
 
             // An index outside the stream list clears both slots rather than leaving a previous
             // channel's programmes showing.

@@ -65,7 +65,7 @@ public final class ChannelListBox implements S3.f_2 {
                 boolean highlighted = this.highlighted;
                 int maxLines = this.maxLines;
                 S3.c_2 onItemClick = this.onItemClick;
-                ChannelListContent listContent = new ChannelListContent(channels, selectedIndex, highlighted, positionMillis, durationMillis, maxLines, onItemClick);
+                ChannelListItems listContent = new ChannelListItems(channels, selectedIndex, highlighted, positionMillis, durationMillis, maxLines, onItemClick);
                 composerImpl.f0(listContent);
                 rememberedValue = listContent;
             }

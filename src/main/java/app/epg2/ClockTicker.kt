@@ -5,7 +5,7 @@ import app.pages.PlayerState
 import kotlinx.coroutines.delay
 
 internal suspend fun clockTicker(
-    controller: ChannelNavigator,
+    controller: LivePlayerViewModel,
     clockState: MutableState<Long>
 ): Nothing {
     PlayerState.awaitInit()

@@ -83,4 +83,14 @@ public final class DeferredAction implements S3.Function0 {
         this.index = index;
         this.extra = selectedIndexState;
     }
+
+    /** Branch 0, the follow-up action given under its other name (functions.Function0). */
+    public DeferredAction(int index, LivePlayerViewModel viewModel, functions.Function0 action) {
+        this(index, viewModel, action instanceof S3.Function0 ? (S3.Function0) action : (S3.Function0) action::invoke);
+    }
+
+    /** Branch 1, the index state given under its runtime name. */
+    public DeferredAction(LivePlayerViewModel viewModel, int index, runtime.MutableState selectedIndexState) {
+        this(viewModel, index, L.MutableState.Companion.of(selectedIndexState));
+    }
 }

@@ -9,7 +9,7 @@ import collections.BuiltInOptions;
 import collections.ListUtils;
 import com.brirorio.player.data.xtream.LiveCategory;
 import com.brirorio.player.data.xtream.LiveStream;
-import epg.EpgSource;
+import app.xtream.client.EpgSource;
 import functions.Action;
 import functions.Callback;
 import input.CloseUtils;
@@ -21,7 +21,7 @@ import app.player.PlaybackController;
 import app.player.ShowOverlayAction;
 import app.pages.PlayerState;
 import epg.EpgProgram;
-import screens.PlayerScreen;
+import playback.PlayerScreen;
 import state.IntState;
 import state.MutableState;
 import strings.Labels;
@@ -33,13 +33,13 @@ import java.util.List;
  * key-down events. Outside fullscreen it returns false for keys no panel uses. All state lives in
  * the injected holders, so this object keeps no state of its own between calls.
  */
-public final class KeyEventHandler implements Callback {
+public final class KeyEventHandler implements Callback, S3.c_2 {
     public final Action onSettingsClick;
     public final Action onExitClick;
     public final Callback onSectionSelected;
     public final PlaybackController playback;
     public final ExoPlayer player;
-    public final ChannelNavigator navigator;
+    public final LivePlayerViewModel navigator;
     public final Callback isCategoryLocked;
     public final List dateEntries;
     public final int dateIndex;
@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Callback {
 
     public KeyEventHandler(
             Action onSettingsClick, Action onExitClick, Callback onSectionSelected, PlaybackController playback,
-            ExoPlayer player, ChannelNavigator navigator, Callback isCategoryLocked,
+            ExoPlayer player, LivePlayerViewModel navigator, Callback isCategoryLocked,
             List dateEntries, int dateIndex, MutableState fullscreen, MutableState menuOpen,
             IntState menuIndex, MutableState numberInput, IntState playingIndex,
             MutableState playbackMode, MutableState overlayState, IntState overlayTick,
@@ -96,6 +96,51 @@ public final class KeyEventHandler implements Callback {
         this.channelEdge = channelEdge;
         this.programIndex = programIndex;
         this.onCatchupStarted = onCatchupStarted;
+    }
+
+    /**
+     * The handler as the live TV screen builds it: its callbacks under the Function names (S3.a_2, S3.c_2) and its
+     * states as the composition made them (L.a0_2, L.e0_2), handed on under the names this handler reads them by.
+     */
+    public KeyEventHandler(
+            S3.a_2 onSettingsClick, S3.a_2 onExitClick, S3.c_2 onSectionSelected, PlaybackController playback,
+            ExoPlayer player, LivePlayerViewModel navigator, S3.c_2 isCategoryLocked,
+            List dateEntries, int dateIndex, L.a0_2 fullscreen, L.a0_2 menuOpen,
+            L.e0_2 menuIndex, L.a0_2 numberInput, L.e0_2 playingIndex,
+            L.a0_2 playbackMode, L.a0_2 overlayState, L.e0_2 overlayTick,
+            L.e0_2 focusColumn, L.e0_2 panel, L.e0_2 navIndex, L.e0_2 categoryIndex,
+            L.e0_2 categoryEdge, L.a0_2 pendingCategory, L.e0_2 channelEdge,
+            L.e0_2 programIndex, S3.a_2 onCatchupStarted) {
+        this(action(onSettingsClick), action(onExitClick), callback(onSectionSelected), playback, player, navigator,
+                callback(isCategoryLocked), dateEntries, dateIndex, MutableState.of(fullscreen), MutableState.of(menuOpen),
+                IntState.of(menuIndex), MutableState.of(numberInput), IntState.of(playingIndex), MutableState.of(playbackMode),
+                MutableState.of(overlayState), IntState.of(overlayTick), IntState.of(focusColumn), IntState.of(panel),
+                IntState.of(navIndex), IntState.of(categoryIndex), IntState.of(categoryEdge), MutableState.of(pendingCategory),
+                IntState.of(channelEdge), IntState.of(programIndex), action(onCatchupStarted));
+    }
+
+    private static Action action(final S3.a_2 block) {
+        return new Action() {
+            @Override
+            public Object run() {
+                return block.c();
+            }
+        };
+    }
+
+    private static Callback callback(final S3.c_2 block) {
+        return new Callback() {
+            @Override
+            public Object apply(Object value) {
+                return block.b(value);
+            }
+        };
+    }
+
+    /** The handler as Compose's key modifier calls it: the key event Compose hands in comes as a KeyEventWrapper. */
+    @Override
+    public final Object b(Object event) {
+        return invoke(KeyEventWrapper.of(event));
     }
 
     @Override
@@ -172,11 +217,11 @@ public final class KeyEventHandler implements Callback {
                     LiveTvScreenKt.selectChannelByNumber(navigator, playingIndex, playbackMode, player, this.overlayState, value);
                     return Boolean.TRUE;
                 }
-                if (this.playback.isTimeShifted()) {
+                if (this.playback.isTimeshifted()) {
                     // Acts only on the first press. A held key auto-repeats and would otherwise
                     // call resume and reload again for every repeat.
                     if (keyEvent.getRepeatCount() == 0) {
-                        this.playback.resume(player);
+                        this.playback.togglePause(player);
                         LiveTvScreenKt.requestReload(this.overlayState, this.overlayTick);
                     }
                     return Boolean.TRUE;
@@ -195,7 +240,7 @@ public final class KeyEventHandler implements Callback {
                 // Back opens the side menu only when playback is at the live edge with no seek
                 // pending. Otherwise it returns to live first, so a second Back is needed to reach
                 // the menu.
-                if (!this.playback.isTimeShifted() && (Integer) this.playback.pendingSeek.getValue() == null) {
+                if (!this.playback.isTimeshifted() && (Integer) this.playback.liveOffsetSec.getValue() == null) {
                     this.menuIndex.setInt(0);
                     this.menuOpen.setValue(Boolean.TRUE);
                 } else {
@@ -211,12 +256,12 @@ public final class KeyEventHandler implements Callback {
                         PlayerState.playStream(playback.context, stream.streamId, true);
                     }
                     String label = Labels.translate("НА ЖИВО");
-                    playback.toast.show(label, 1500L);
+                    playback.overlay.reset(label, 1500L);
                     LiveTvScreenKt.requestReload(this.overlayState, this.overlayTick);
                 }
             } else if (Keys.matches(key, Keys.MEDIA_PLAY_PAUSE) || Keys.matches(key, Keys.MEDIA_PLAY) || Keys.matches(key, Keys.MEDIA_PAUSE)) {
-                if (this.playback.isTimeShifted()) {
-                    this.playback.resume(player);
+                if (this.playback.isTimeshifted()) {
+                    this.playback.togglePause(player);
                     LiveTvScreenKt.requestReload(this.overlayState, this.overlayTick);
                 } else {
                     LiveTvScreenKt.togglePlayback(player, playbackMode, this.overlayState);
@@ -264,7 +309,7 @@ public final class KeyEventHandler implements Callback {
                     // The last argument to ShowOverlayAction differs between left (5) and right
                     // (6). That value is passed straight to the overlay and is not interpreted
                     // here.
-                    playback.step(-1, repeated, stream, new ShowOverlayAction(overlayState, overlayTick, 5));
+                    playback.seekBy(-1, repeated, stream, new ShowOverlayAction(overlayState, overlayTick, 5));
                 }
             } else if (Keys.matches(key, Keys.RIGHT)) {
                 if (LiveTvScreenKt.isPlaying(playbackMode)) {
@@ -276,7 +321,7 @@ public final class KeyEventHandler implements Callback {
                     LiveStream stream = (LiveStream) ListUtils.getOrNull(playingIndex.getInt(), streams);
                     MutableState overlayState = this.overlayState;
                     IntState overlayTick = this.overlayTick;
-                    playback.step(1, repeated, stream, new ShowOverlayAction(overlayState, overlayTick, 6));
+                    playback.seekBy(1, repeated, stream, new ShowOverlayAction(overlayState, overlayTick, 6));
                 }
             }
             return Boolean.TRUE;
@@ -285,12 +330,12 @@ public final class KeyEventHandler implements Callback {
         if (panel.getInt() == 0) {
             long key = KeyCodes.toKey(keyEvent.getKeyCode());
             if (Keys.matches(key, Keys.PAGE_UP)) {
-                ChannelNavigator channelNavigator = navigator;
+                LivePlayerViewModel channelNavigator = navigator;
                 channelNavigator.select(channelNavigator.selectedIndex.getInt() - 8);
                 return Boolean.TRUE;
             }
             if (Keys.matches(key, Keys.PAGE_DOWN)) {
-                ChannelNavigator channelNavigator = navigator;
+                LivePlayerViewModel channelNavigator = navigator;
                 channelNavigator.select(channelNavigator.selectedIndex.getInt() + 8);
                 return Boolean.TRUE;
             }
@@ -347,11 +392,11 @@ public final class KeyEventHandler implements Callback {
                             List programs = navigator.getPrograms();
                             EpgProgram epgProgram = (EpgProgram) ListUtils.getOrNull(programIndex.getInt(), programs);
                             if (epgProgram != null) {
-                                ChannelNavigator channelNavigator = navigator;
+                                LivePlayerViewModel channelNavigator = navigator;
                                 Action catchupStarted = onCatchupStarted;
                                 MutableState fullscreenState = this.fullscreen;
                                 PlayerState playerState = PlayerState.INSTANCE;
-                                EpgSource epgSource = PlayerState.epgSource;
+                                EpgSource epgSource = PlayerState.xtreamClient;
                                 // Without an EPG source or a selected stream, Enter on a program
                                 // does nothing at all.
                                 if (epgSource != null) {
@@ -359,7 +404,7 @@ public final class KeyEventHandler implements Callback {
                                     LiveStream liveStream = (LiveStream) ListUtils.getOrNull(channelNavigator.selectedIndex.getInt(), streams);
                                     if (liveStream != null) {
                                         // archived programs that already started are played as catch-up
-                                        if (epgProgram.hasArchive && epgProgram.startMs <= PlayerState.currentTime()) {
+                                        if (epgProgram.hasArchive && epgProgram.startMs <= PlayerState.currentServerTime()) {
                                             int streamId = liveStream.streamId;
                                             String name = liveStream.name;
                                             String title = name == null ? "" : name;
@@ -368,8 +413,8 @@ public final class KeyEventHandler implements Callback {
                                             // Null name and icon become empty strings before they
                                             // are stored. The title built two lines below still
                                             // concatenates the raw name.
-                                            PlayerState.setCatchup(streamId, title, number, icon == null ? "" : icon, channelNavigator.getPrograms(), epgProgram);
-                                            PlayerState.setUrl(EpgSource.buildCatchupUrl(epgSource, liveStream.streamId, epgProgram.startLabel(), epgProgram.durationMinutes()));
+                                            PlayerState.updateProgram(streamId, title, number, icon == null ? "" : icon, channelNavigator.getPrograms(), epgProgram);
+                                            PlayerState.setUrl(EpgSource.buildTimeshiftUrl(epgSource, liveStream.streamId, epgProgram.startLabel(), epgProgram.durationMinutes()));
                                             PlayerState.setTitle(liveStream.name + " — " + epgProgram.title);
                                             PlayerState.subtitle = "";
                                             String streamIcon = liveStream.streamIcon;
@@ -378,10 +423,10 @@ public final class KeyEventHandler implements Callback {
                                             // dropped before the screen refreshes with the
                                             // catch-up URL, so earlier scheduled work does not act
                                             // on the new state.
-                                            PlayerState.handler.removeCallbacksAndMessages(null);
-                                            PlayerScreen playerScreen = PlayerState.screen;
+                                            PlayerState.mainHandler.removeCallbacksAndMessages(null);
+                                            PlayerScreen playerScreen = PlayerState.player;
                                             if (playerScreen != null) {
-                                                playerScreen.refresh();
+                                                playerScreen.refreshPlayer();
                                             }
                                             catchupStarted.invoke();
                                         } else {
@@ -446,7 +491,7 @@ public final class KeyEventHandler implements Callback {
                         LiveTvScreenKt.setRowIndex(channelEdge, 0);
                         IntState categoryIndex = this.categoryIndex;
                         List categories = navigator.getCategories();
-                        ChannelNavigator channelNavigator = navigator;
+                        LivePlayerViewModel channelNavigator = navigator;
                         // This finds the current category's position so the category panel opens
                         // on it. When the category is not found, the panel falls back to row 0.
                         int found = -1;

@@ -46,7 +46,7 @@ import app.xtream.client.EpgSource;
  * Holds the live-TV screen state as snapshot state, and owns the play and EPG jobs so each can be
  * replaced by a newer one.
  */
-public final class LivePlayerViewModel extends ViewModel {
+public final class LivePlayerViewModel extends androidx.lifecycle.M_2 {
     private static final LivePlayerCompanion Companion = new LivePlayerCompanion();
     public LaunchedJob playJob;
     public LaunchedJob epgJob;
@@ -339,5 +339,46 @@ public final class LivePlayerViewModel extends ViewModel {
     /** Selects the channel at [index] (see selectIndex). */
     public final void selectStream(int index) {
         selectIndex(index);
+    }
+
+    // ── The names the key handler and the screen's effects use for this view model ──
+
+    /** The last channel-refresh count that reloaded the channel list (RefreshEffect; 0 before any refresh). */
+    public int categoryId;
+
+    /** The channel list as the refresh sees it; clear() empties it before the channels load again. */
+    public final List loadedStreams = new java.util.AbstractList() {
+        @Override public Object get(int index) { return getStreams().get(index); }
+        @Override public int size() { return getStreams().size(); }
+        @Override public void clear() { streams.setValue(EmptyList.INSTANCE); }
+    };
+
+    /** Selects the channel at [index] (see selectIndex, which clamps it to the list). */
+    public final void select(int index) {
+        selectIndex(index);
+    }
+
+    /** The channels of the selected category. */
+    public final List currentStreams() {
+        return getStreams();
+    }
+
+    public final List<LiveStream> visibleStreams() {
+        return getStreams();
+    }
+
+    /** The selected category's id (searchQuery). */
+    public final String getCategoryId() {
+        return getSearchQuery();
+    }
+
+    /** Opens the category [id] and selects the channel [streamId] in it (applySearch). */
+    public final void openCategory(String id, int streamId) {
+        applySearch(id, streamId);
+    }
+
+    /** The clock's periodic call: the channel list's now/next guide is fetched again (refreshEpg). */
+    public final void pollPending() {
+        refreshEpg();
     }
 }

@@ -191,14 +191,14 @@ public final class LiveTvContent implements S3.f_2 {
             X.o_2 menuModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
                     ((R0.e_2) menuWidthState.getValue()).i), 1.0F);
             long highlight = highlightColor;
-            LiveTvScreenKt.NavigationMenu(navSections, selectedNav, menuExpanded, menuFocused, highlight, menuModifier,
+            LiveTvScreenKt.sideMenu(navSections, selectedNav, menuExpanded, menuFocused, highlight, menuModifier,
                     playbackState.fullscreen, composer, 0, 0);
             LivePlayerViewModel viewModel = this.viewModel;
             List categories = viewModel.getCategories();
             int selectedCategory = selectedCategoryIndex.g();
             String selectedCategoryId = viewModel.getSelectedCategoryId();
             boolean categoriesFocused = focusArea.g() == 1;
-            LiveTvScreenKt.CategoryList(categories, selectedCategory, selectedCategoryId, categoriesFocused, highlight,
+            LiveTvScreenKt.categoriesSection(categories, selectedCategory, selectedCategoryId, categoriesFocused, highlight,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, categoryWidth), 1.0F),
                     composer, 0);
             // This loop finds the category whose id equals the selected id. selectedEntry is reset
@@ -243,7 +243,7 @@ public final class LiveTvContent implements S3.f_2 {
             composer.p(false);
             X.o_2 channelModifier = z4.l_2.w(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
                     ((R0.e_2) channelWidthState.getValue()).i), 1.0F));
-            LiveTvScreenKt.ChannelList(categoryName, streams, selectedStream, channelsFocused, now, highlight, channelOffset,
+            LiveTvScreenKt.channelsListPanel(categoryName, streams, selectedStream, channelsFocused, now, highlight, channelOffset,
                     onChannelSelected, channelModifier, composer, 0);
             List streamList = viewModel.getStreams();
             // The stream may be null when the selected index has no entry.
@@ -269,7 +269,7 @@ public final class LiveTvContent implements S3.f_2 {
             } else {
                 programsFocused = false;
             }
-            LiveTvScreenKt.ProgramPanel(stream, guideEntries, guideOffset, guideLoading, selectedProgram, programsFocused,
+            LiveTvScreenKt.channelInfoPanel(stream, guideEntries, guideOffset, guideLoading, selectedProgram, programsFocused,
                     ((Number) currentTime.getValue()).longValue(), highlight,
                     androidx.compose.foundation.a_2.a(z4.l_2.w(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
                     ((R0.e_2) programWidthState.getValue()).i), 1.0F)), programBrush), composer, 0);
@@ -283,7 +283,7 @@ public final class LiveTvContent implements S3.f_2 {
             boolean datesVisible = focusArea.g() == 0 && guideLevel.g() >= 1;
             X.o_2 dateModifier = androidx.compose.foundation.a_2.b(z4.l_2.w(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
                     ((R0.e_2) dateWidthState.getValue()).i), 1.0F)), fullscreenMode ? e0.u_2.f : backgroundColor, shape);
-            LiveTvScreenKt.DateList(this.dates, selectedDateIndex, datesVisible, highlight, dateModifier, composer, 0);
+            LiveTvScreenKt.categoryRail(this.dates, selectedDateIndex, datesVisible, highlight, dateModifier, composer, 0);
             u.b_2.b(composer,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacerWidth), 1.0F));
             // This closes the row node before the overlay column is composed.
@@ -324,7 +324,7 @@ public final class LiveTvContent implements S3.f_2 {
             composer.p(false);
             String formattedTime = format.format(new Date(((Number) currentTime.getValue()).longValue()));
             T3.p_2.e(formattedTime, "format(...)");
-            long textColor = LiveTvScreenKt.accentColorFromTheme();
+            long textColor = LiveTvScreenKt.accentTextColor();
             F0.J_2 textStyle = ((D0_2) composer.k(E0_2.a)).l;
             X.e_2 horizontalAlignment = X.b_2.w;
             y0.b(formattedTime, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment), 0.0F, 0.0F, 0.0F, 6, 7), textColor,
@@ -349,7 +349,7 @@ public final class LiveTvContent implements S3.f_2 {
                     long time = ((Number) currentTime.getValue()).longValue();
                     X.o_2 detailsModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier,
                             0.0F, 14, 0.0F, 0.0F, 13), 1.0F);
-                    LiveTvScreenKt.ProgramDetails(program, time, highlightColor, detailsModifier, composer, 3072);
+                    LiveTvScreenKt.programDetails(program, time, highlightColor, detailsModifier, composer, 3072);
                 }
             }
             composer.p(false);

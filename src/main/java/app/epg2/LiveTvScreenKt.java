@@ -10,7 +10,6 @@ import L.q0_2;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -18,10 +17,10 @@ import app.common.LifecycleEffect;
 import app.common.LiveTvScreenRestart;
 import app.common.StateActions;
 import app.common.StateFunctions;
-import app.data.PlayerRepository;
+import app.pages.PlayerState;
 import app.dialogs.UnlockCategoryAction;
 import epg.EpgProgram;
-import app.epg.EpgSchedule;
+import epg.ChannelEpg;
 import app.player.HttpClientProvider;
 import app.player.PlayerReleaseEffect;
 import app.theme.ThemeColors;
@@ -61,6 +60,12 @@ public abstract class LiveTvScreenKt {
     public static final SimpleDateFormat dayDotMonthFormat = new SimpleDateFormat("EEE, d.MM", Locale.getDefault());
     public static final float railWidth = 40;
     public static final float railItemHeight = 34;
+    /**
+     * The guide list's row heights (dp): a day header (TextItem) and a programme row (ChannelItem). The first commit
+     * doesn't show their values; these are chosen to fit the programme row's two text lines.
+     */
+    public static final float headerHeight = 30;
+    public static final float rowHeight = 52;
 
     public static final void categoriesSection(List categories, int selectedIndex, String selectedCategoryId, boolean focused, long highlightColor, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.X(-1056759226);
@@ -120,7 +125,7 @@ public abstract class LiveTvScreenKt {
             F0.J_2 style = ((D0_2) composer.k(E0_2.a)).h;
             y0.b(title, androidx.compose.foundation.layout.a_2.i(companion, 16), titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     196656, 0, 65496);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            X.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.V(1798339593);
             boolean invalidContent = (dirty & 0xe000) == 16384 | (indexBits == 32 | (focusedBits == 2048 | composer.h(categories)) | (dirty & 0x380) == 256);
             Object content = composer.L();
@@ -195,7 +200,7 @@ public abstract class LiveTvScreenKt {
             u.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 2), e0.M_2.d(2566914048L), rectangle), composer, 6);
             u.b_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    T.f_2.b(1925056959, new ChannelListContent(listState, streams, selectedIndex, focused, nowMs, highlightColor, refreshKey, onClick), composer), composer, 3078);
+                    T.f_2.b(1925056959, new ChannelListBox(listState, streams, selectedIndex, focused, nowMs, highlightColor, refreshKey, onClick), composer), composer, 3078);
             composer.p(true);
         }
         q0_2 restartScope = composer.t();
@@ -228,7 +233,7 @@ public abstract class LiveTvScreenKt {
             L.U_2 empty = L.l_2.a;
             if (invalidEpg || epgState == empty) {
                 // Start from the cached schedule of this channel, if any
-                epgState = L.d_2.O(PlayerRepository.epgCache.get(streamId), L.U_2.n);
+                epgState = L.d_2.O(PlayerState.responseCache.get(streamId), L.U_2.n);
                 composer.f0(epgState);
             }
             L.a0_2 schedule = (L.a0_2) epgState;
@@ -247,12 +252,12 @@ public abstract class LiveTvScreenKt {
             // The loader restarts per stream id and per refreshKey, so a bumped refresh counter
             // reloads the EPG of every visible row.
             L.d_2.f(streamKey, refreshKeyBox, loaderBlock, composer);
-            EpgSchedule value = (EpgSchedule) schedule.getValue();
+            ChannelEpg value = (ChannelEpg) schedule.getValue();
             EpgProgram current;
             if (value != null) {
                 // While no schedule is loaded, current stays null, and the subtitle shows the
                 // placeholder.
-                current = value.programAt(nowMs);
+                current = value.currentProgram(nowMs);
             } else {
                 current = null;
             }
@@ -295,13 +300,13 @@ public abstract class LiveTvScreenKt {
             }
             w0.e_2 setModifier = w0.g_2.d;
             L.d_2.W(composer, setModifier, rowMaterialized);
-            String icon = channel.iconUrl;
+            String icon = channel.streamIcon;
             // A null or blank icon URL gets an empty box of the same 38 size, so the names stay
             // aligned.
             if (icon != null && !Z3.i_2.G0(icon)) {
                 composer.V(121901871);
                 X.o_2 logoModifier = z4.l_2.v(androidx.compose.foundation.layout.c_2.j(companion, 38), A.e_2.a(4));
-                U2.r_2.b(channel.iconUrl, logoModifier, null, 0.0F, composer, 48, 4088);
+                U2.r_2.b(channel.streamIcon, logoModifier, null, 0.0F, composer, 48, 4088);
                 composer.p(false);
             } else {
                 composer.V(122117011);
@@ -329,7 +334,7 @@ public abstract class LiveTvScreenKt {
             String name = channel.name;
             // A missing name yields just the number.
             String safeName = name == null ? "" : name;
-            String label = Z3.i_2.Z0(channel.number + "  " + safeName).toString();
+            String label = Z3.i_2.Z0(channel.num + "  " + safeName).toString();
             K0.k_2 medium = K0.k_2.m;
             U0_2 typographyLocal = E0_2.a;
             F0.J_2 titleStyle = ((D0_2) composer.k(typographyLocal)).k;
@@ -364,7 +369,7 @@ public abstract class LiveTvScreenKt {
             composer.p(true);
             composer.V(696718744);
             // The extra icon is shown only when archive equals 1. Other values show nothing.
-            if (channel.archive == 1) {
+            if (channel.tvArchive == 1) {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, horizontal));
                 composer.V(696727397);
                 long archiveColor = selected ? e0.u_2.c : ((I.u_2) composer.k(I.w_2.a)).s;
@@ -666,8 +671,8 @@ public abstract class LiveTvScreenKt {
             }
             w0.e_2 setModifier = w0.g_2.d;
             L.d_2.W(composer, setModifier, columnMaterialized);
-            long end = program.end;
-            long start = program.start;
+            long end = program.stopMs;
+            long start = program.startMs;
             // The program counts as current when start <= now < end. At exactly end it is no
             // longer highlighted.
             long titleColor = nowMs < end && start <= nowMs ? accentTextColor() : e0.u_2.c;
@@ -829,10 +834,10 @@ public abstract class LiveTvScreenKt {
             L.d_2.W(composer, setModifier, rowMaterialized);
             composer.V(1285165927);
             if (stream != null) {
-                String icon = stream.iconUrl;
+                String icon = stream.streamIcon;
                 if (icon != null && !Z3.i_2.G0(icon)) {
                     X.o_2 logoModifier = z4.l_2.v(androidx.compose.foundation.layout.c_2.j(companion, 36), A.e_2.a(4));
-                    U2.r_2.b(stream.iconUrl, logoModifier, null, 0.0F, composer, 48, 4088);
+                    U2.r_2.b(stream.streamIcon, logoModifier, null, 0.0F, composer, 48, 4088);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 10));
                 }
             }
@@ -840,7 +845,7 @@ public abstract class LiveTvScreenKt {
             String header;
             // A null stream gives an empty header. Otherwise it is the number, two spaces, and the
             // name, with null treated as "".
-            if (stream == null || (header = stream.number + "  " + (stream.name == null ? "" : stream.name)) == null) {
+            if (stream == null || (header = stream.num + "  " + (stream.name == null ? "" : stream.name)) == null) {
                 header = "";
             }
             long white = e0.u_2.c;
@@ -854,7 +859,7 @@ public abstract class LiveTvScreenKt {
             // shows the empty text.
             if (programs.isEmpty() && loading) {
                 composer.V(-448266862);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                X.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 u0.G boxPolicy = u.n_2.e(X.b_2.m, false);
                 int boxHash = composer.P;
                 L.l0_2 boxLocals = composer.m();
@@ -907,7 +912,7 @@ public abstract class LiveTvScreenKt {
         }
     }
 
-    public static final void liveTvScreen(S3.a_2 onOpenPlayer, S3.a_2 onOpenVod, S3.c_2 onBack, S3.a_2 onNext, S3.a_2 onPrev, LiveTvViewModel viewModel,
+    public static final void liveTvScreen(S3.a_2 onOpenPlayer, S3.a_2 onOpenVod, S3.c_2 onBack, S3.a_2 onNext, S3.a_2 onPrev, LivePlayerViewModel viewModel,
             L.p_2 composer, int changed) {
         T3.p_2.f(onOpenPlayer, "onOpenPlayer");
         T3.p_2.f(onOpenVod, "onOpenVod");
@@ -915,12 +920,12 @@ public abstract class LiveTvScreenKt {
         // Bit 0x10000 marks the ViewModel slot as always uncertain. It is cleared again once the
         // model is resolved.
         int dirty = changed | (composer.h(onOpenVod) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 0x10000;
-        LiveTvViewModel restartViewModel;
+        LivePlayerViewModel restartViewModel;
         if ((0x12491 & dirty) != 74896 || !composer.C()) {
             composer.S();
             L.U_2 empty = L.l_2.a;
             int dirty1;
-            LiveTvViewModel model;
+            LivePlayerViewModel model;
             // On a skippable recomposition the previous ViewModel argument is kept. Otherwise it
             // is obtained from LocalViewModelStoreOwner, and composition fails if no owner is
             // provided.
@@ -934,19 +939,19 @@ public abstract class LiveTvScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e2.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                androidx.lifecycle.M_2 created = f3.c_2.N(T3.C_2.a(LiveTvViewModel.class), owner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                androidx.lifecycle.M_2 created = f3.c_2.N(T3.C_2.a(LivePlayerViewModel.class), owner, extras, composer);
                 composer.p(false);
-                model = (LiveTvViewModel) created;
+                model = (LivePlayerViewModel) created;
                 dirty1 = dirty & ~0x70000;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long primaryColor = ((I.u_2) composer.k(I.w_2.a)).a;
-            PlayerRepository repository = PlayerRepository.INSTANCE;
+            PlayerState repository = PlayerState.INSTANCE;
             // Only the exact value "video" selects the translucent item colors. Any other value,
             // including the "" initial value, selects the opaque ones.
-            PlaybackState colors = T3.p_2.a((String) L.d_2.v(PlayerRepository.settings().backgroundMode, "video", null, composer, 48, 2).getValue(), "video") ? selectedItemColors : unselectedItemColors;
+            PlaybackState colors = T3.p_2.a((String) L.d_2.v(PlayerState.settings.backgroundMode, "video", null, composer, 48, 2).getValue(), "video") ? selectedItemColors : unselectedItemColors;
             composer.V(977433425);
             Object menuIndexState = composer.L();
             if (menuIndexState == empty) {
@@ -1015,7 +1020,7 @@ public abstract class LiveTvScreenKt {
             }
             L.e0_2 listIndex = (L.e0_2) listIndexState;
             composer.p(false);
-            L.a0_2 parentalPin = L.d_2.v(PlayerRepository.settings().parentalPin, "", null, composer, 48, 2);
+            L.a0_2 parentalPin = L.d_2.v(PlayerState.settings.parentalPin, "", null, composer, 48, 2);
             composer.V(977499872);
             Object lockedState = composer.L();
             if (lockedState == empty) {
@@ -1110,7 +1115,7 @@ public abstract class LiveTvScreenKt {
             }
             L.a0_2 infoProgram = (L.a0_2) infoProgramState;
             composer.p(false);
-            B3.o_2 scope = z4.l_2.b0(composer);
+            app.player.PlaybackController scope = z4.l_2.b0(composer);
             composer.V(977587025);
             Object channelScrollState = composer.L();
             if (channelScrollState == empty) {
@@ -1177,7 +1182,7 @@ public abstract class LiveTvScreenKt {
             S3.e_2 syncBlock = (S3.e_2) syncEffect;
             composer.p(false);
             L.d_2.e(composer, syncBlock, syncKey);
-            int refreshCount = PlayerRepository.refreshCounter.g();
+            int refreshCount = PlayerState.retryFlow.getIntValue();
             Integer refreshKey = refreshCount;
             composer.V(977651563);
             // The refresh effect restarts each time the shared refresh counter changes.
@@ -1218,7 +1223,7 @@ public abstract class LiveTvScreenKt {
             // list gets programs.
             if (identityHashCode != epgHash.g() && !model.programs().isEmpty()) {
                 epgHash.h(identityHashCode);
-                long nowMs = PlayerRepository.now();
+                long nowMs = PlayerState.INSTANCE.getCurrentServerTime();
                 Iterator iterator = model.programs().iterator();
                 // The forward pass picks the first program with start <= now < end (end is
                 // exclusive). With programs [10–20), [20–30) and now = 20, it picks index 1.
@@ -1229,8 +1234,8 @@ public abstract class LiveTvScreenKt {
                         break;
                     }
                     EpgProgram program = (EpgProgram) iterator.next();
-                    long start = program.start;
-                    if (nowMs < program.end && start <= nowMs) {
+                    long start = program.startMs;
+                    if (nowMs < program.stopMs && start <= nowMs) {
                         break;
                     }
                     programIndex++;
@@ -1246,7 +1251,7 @@ public abstract class LiveTvScreenKt {
                         if (reverse.hasPrevious()) {
                             // A program starting after now is skipped. `nextIndex()` right after
                             // `previous()` gives the index of the element just returned.
-                            if (((EpgProgram) reverse.previous()).start > nowMs) {
+                            if (((EpgProgram) reverse.previous()).startMs > nowMs) {
                                 continue;
                             }
                             nextIndex = reverse.nextIndex();
@@ -1332,7 +1337,7 @@ public abstract class LiveTvScreenKt {
                     dayIndex = -1;
                     break;
                 }
-                if (((DaySection) dayIterator.previous()).startIndex <= epgIndex.g()) {
+                if (((DateEntry) dayIterator.previous()).firstIndex <= epgIndex.g()) {
                     dayIndex = dayIterator.nextIndex();
                     break;
                 }
@@ -1340,15 +1345,15 @@ public abstract class LiveTvScreenKt {
             if (dayIndex < 0) {
                 dayIndex = 0;
             }
-            PlayerRepository repositoryInstance = PlayerRepository.INSTANCE;
-            int playerKey = PlayerRepository.playerGeneration.g();
+            PlayerState repositoryInstance = PlayerState.INSTANCE;
+            int playerKey = PlayerState.positionFlow.getIntValue();
             composer.V(977761693);
             boolean invalidPlayer = composer.d(playerKey);
             Object playerObject = composer.L();
             // A new player is created whenever playerGeneration changes. PlayerReleaseEffect below
             // is keyed on the player object, so it runs again for each new instance.
             if (invalidPlayer || playerObject == empty) {
-                playerObject = PlayerRepository.createPlayer(context);
+                playerObject = PlayerState.getPlayer(context);
                 composer.f0(playerObject);
             }
             ExoPlayer player = (ExoPlayer) playerObject;
@@ -1519,7 +1524,7 @@ public abstract class LiveTvScreenKt {
             // the colors chosen from the background mode.
             L.d_2.a(itemColorsLocal.a(colors),
                     T.f_2.b(1245624134,
-                    new LiveTvContent(colors, player, model, scope, primaryColor, infoVisible, streamsReady, categoryIndex, menuIndex, refreshCount, daySections, dayIndex, listIndex,
+                    new PlayerContent(colors, player, model, scope, primaryColor, infoVisible, streamsReady, categoryIndex, menuIndex, refreshCount, daySections, dayIndex, listIndex,
                     categoryScrollIndex, now, epgIndex, errorMessage, toggleShown, streamIndex, infoTarget, infoProgram, overlayVisible, overlayTicks, typedNumber), composer), composer, 56);
             composer.p(true);
         } else {
@@ -1552,14 +1557,42 @@ public abstract class LiveTvScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void openFullscreen(LiveTvViewModel viewModel, L.a0_2 fullscreen) {
-        PlayerRepository repository = PlayerRepository.INSTANCE;
+    // ── The names the screen's effects, rows and key handler call these helpers by ──
+
+    /** isPlaying, as the playback effect reads its flag. */
+    public static final boolean readFlag(L.a0_2 state) {
+        return isPlaying(state);
+    }
+
+    /** The stream index setter, as the stream-index sync effect calls it. */
+    public static final void setCurrentIndex(L.e0_2 state, int index) {
+        state.h(index);
+    }
+
+    /** The category list's edge flag (the two-press wrap), as the key handler sets it. */
+    public static final void setCategoryRowIndex(L.e0_2 state, int index) {
+        state.h(index);
+    }
+
+    /** openFullscreen, as the key handler calls it when Enter picks a programme without catch-up. */
+    public static final void selectCategory(LivePlayerViewModel viewModel, L.a0_2 fullscreen) {
+        openFullscreen(viewModel, fullscreen);
+    }
+
+    /** channelRow, as the channel list's rows and its restart lambda call it. */
+    public static final void streamCard(LiveStream channel, boolean active, boolean selected, long nowMs, long highlightColor, int refreshKey, S3.a_2 onClick,
+            L.p_2 composer, int changed) {
+        channelRow(channel, active, selected, nowMs, highlightColor, refreshKey, onClick, composer, changed);
+    }
+
+    public static final void openFullscreen(LivePlayerViewModel viewModel, L.a0_2 fullscreen) {
+        PlayerState repository = PlayerState.INSTANCE;
         List streams = viewModel.streams();
         T3.p_2.f(streams, "<set-?>");
         // The fullscreen player receives the current stream list and the selected index before the
         // flag flips.
-        PlayerRepository.fullscreenStreams = streams;
-        PlayerRepository.fullscreenIndex = viewModel.selectedStreamIndex.g();
+        PlayerState.categories = streams;
+        PlayerState.sessionCount = viewModel.selectedStreamIndex.g();
         fullscreen.setValue(Boolean.TRUE);
     }
 
@@ -1575,7 +1608,7 @@ public abstract class LiveTvScreenKt {
         toggleShown.setValue(value);
     }
 
-    public static final void selectChannelByNumber(LiveTvViewModel viewModel, L.e0_2 streamIndex, L.a0_2 toggled, ExoPlayer player, L.a0_2 toggleShown, String number) {
+    public static final void selectChannelByNumber(LivePlayerViewModel viewModel, L.e0_2 streamIndex, L.a0_2 toggled, ExoPlayer player, L.a0_2 toggleShown, String number) {
         // Text that doesn't parse does nothing. Only the first stream with a matching number is
         // used.
         Integer parsed = Z3.p_2.t0(number);
@@ -1588,7 +1621,7 @@ public abstract class LiveTvScreenKt {
                     index = -1;
                     break;
                 }
-                if (((LiveStream) iterator.next()).number == value) {
+                if (((LiveStream) iterator.next()).num == value) {
                     break;
                 }
                 index++;
@@ -1607,6 +1640,12 @@ public abstract class LiveTvScreenKt {
             }
             return;
         }
+    }
+
+    /** selectChannelByNumber as the Kotlin number-entry effect calls it, with the states under their real types. */
+    public static final void selectChannelByNumber(LivePlayerViewModel viewModel, androidx.compose.runtime.MutableIntState streamIndex,
+            androidx.compose.runtime.MutableState toggled, ExoPlayer player, androidx.compose.runtime.MutableState toggleShown, String number) {
+        selectChannelByNumber(viewModel, L.e0_2.of(streamIndex), L.a0_2.of(toggled), player, L.a0_2.of(toggleShown), number);
     }
 
     public static final void requestReload(L.a0_2 reloadTrigger, L.e0_2 counter) {
@@ -1650,6 +1689,11 @@ public abstract class LiveTvScreenKt {
     }
 
     // Derives a readable text color from the theme accent: lower saturation, fixed brightness
+    /** The colour of the airing programme and of the day headers in the guide list (the accent text colour). */
+    public static final long liveColor() {
+        return accentTextColor();
+    }
+
     public static final long accentTextColor() {
         long accent = ThemeColors.accent();
         float alpha = e0.u_2.d(accent);
@@ -1712,7 +1756,7 @@ public abstract class LiveTvScreenKt {
         } while (((v.l_2) found).a != index);
         v.l_2 item = (v.l_2) found;
         G3.E_2 unit = G3.E_2.a;
-        L3.a_2 suspended = L3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = L3.a_2.COROUTINE_SUSPENDED;
         if (item == null) {
             Object result = v.t_2.j(listState, index, continuation);
             if (result == suspended) {

@@ -16,6 +16,11 @@ public final class OverlayEffect extends M3.SuspendLambda implements S3.Function
         this.targetRef = targetRef;
     }
 
+    /** The effect as the live TV screen builds it, with the states the composition made (L.a0_2). */
+    public OverlayEffect(L.a0_2 flagRef, L.a0_2 targetRef, K3.Continuation continuation) {
+        this(L.MutableState.of(flagRef), L.MutableState.of(targetRef), continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.CoroutineScope coroutineScope = (c4.CoroutineScope) obj;

@@ -16,13 +16,13 @@ import java.util.List;
 public final class PlaybackEffect extends M3.i_2 implements S3.e_2 {
     public final ExoPlayer exoPlayer;
     public final app.player.PlaybackController channelsState;
-    public final ChannelNavigator viewModel;
+    public final LivePlayerViewModel viewModel;
     public final L.a0_2 isPlayingState;
     public final L.a0_2 isLoadingState;
     public final L.e0_2 selectedChannelState;
     public final Context context;
 
-    public PlaybackEffect(ExoPlayer exoPlayer, app.player.PlaybackController channelsState, ChannelNavigator viewModel, L.a0_2 isPlayingState, L.a0_2 isLoadingState, L.e0_2 selectedChannelState, Context context, K3.c_2 continuation) {
+    public PlaybackEffect(ExoPlayer exoPlayer, app.player.PlaybackController channelsState, LivePlayerViewModel viewModel, L.a0_2 isPlayingState, L.a0_2 isLoadingState, L.e0_2 selectedChannelState, Context context, K3.c_2 continuation) {
         super(2, continuation);
         this.exoPlayer = exoPlayer;
         this.channelsState = channelsState;
@@ -62,13 +62,13 @@ public final class PlaybackEffect extends M3.i_2 implements S3.e_2 {
         if (!(Boolean) this.isPlayingState.getValue()) {
             // With no active controller, no pending index and no positive resume position, there
             // is nothing to resume, so the job ends here.
-            if (!channelsState.isActive() && (Integer) channelsState.pendingIndex.getValue() == null) {
+            if (!channelsState.isTimeshifted() && (Integer) channelsState.liveOffsetSec.getValue() == null) {
                 app.pages.PlayerState state = app.pages.PlayerState.instance;
                 if (app.pages.PlayerState.resumePosition <= 0L) {
                     return G3.E_2.a;
                 }
             }
-            channelsState.resume();
+            channelsState.reset();
             ((G1.F_2) exoPlayer).b0(true);
             List list = viewModel.currentStreams();
             // Looks up the stream at the selected value as a list position; an index out of range

@@ -8,12 +8,12 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import foundation.BackgroundKt;
+import foundation.BoxScopeInstance;
+import foundation.FillElement;
+import foundation.PaddingKt;
+import foundation.SizeKt;
+import foundation.AndroidView_androidKt;
 import androidx.datastore.preferences.protobuf.ComposeOutlines;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -89,6 +89,31 @@ public final class PlayerContent implements S3.Function2 {
         this.showRailState = showRailState;
         this.navIndexRef = navIndexRef;
         this.searchQueryState = searchQueryState;
+    }
+
+    /**
+     * The same, with the states given as the live TV screen holds them (L.a0_2, L.e0_2): each is read under its
+     * readable name (the same real state, wrapped).
+     */
+    public PlayerContent(PlaybackState state, ExoPlayer player, LivePlayerViewModel viewModel, PlaybackController callbacks,
+            long initialPositionMs, L.a0_2 playerViewRef, L.a0_2 controlsVisible, L.e0_2 selectedIndexRef,
+            L.e0_2 listStateRef, int categoryIndex, List categories, int streamCount, L.e0_2 streamIndexRef,
+            L.e0_2 epgIndexRef, L.a0_2 positionState, L.e0_2 menuIndexRef, L.a0_2 flagRef, L.a0_2 cardVisibleRef,
+            L.e0_2 channelIndexRef, L.a0_2 nowEpgState, L.a0_2 nextEpgState, L.a0_2 showRailState, L.e0_2 navIndexRef,
+            L.a0_2 searchQueryState) {
+        this(state, player, viewModel, callbacks, initialPositionMs, named(playerViewRef), named(controlsVisible),
+                named(selectedIndexRef), named(listStateRef), categoryIndex, categories, streamCount, named(streamIndexRef),
+                named(epgIndexRef), named(positionState), named(menuIndexRef), named(flagRef), named(cardVisibleRef),
+                named(channelIndexRef), named(nowEpgState), named(nextEpgState), named(showRailState), named(navIndexRef),
+                named(searchQueryState));
+    }
+
+    private static L.MutableState named(L.a0_2 state) {
+        return L.MutableState.Companion.of(state);
+    }
+
+    private static L.MutableIntState named(L.e0_2 state) {
+        return L.MutableIntState.Companion.of(state);
     }
 
     /**

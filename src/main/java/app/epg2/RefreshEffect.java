@@ -5,9 +5,9 @@ package app.epg2;
  */
 public final class RefreshEffect extends M3.i_2 implements S3.e_2 {
     public final int categoryId;
-    public final ChannelNavigator viewModel;
+    public final LivePlayerViewModel viewModel;
 
-    public RefreshEffect(int categoryId, ChannelNavigator viewModel, K3.c_2 continuation) {
+    public RefreshEffect(int categoryId, LivePlayerViewModel viewModel, K3.c_2 continuation) {
         super(2, continuation);
         this.categoryId = categoryId;
         this.viewModel = viewModel;
@@ -34,11 +34,11 @@ public final class RefreshEffect extends M3.i_2 implements S3.e_2 {
         // Ids of zero or below, and the category that is already active, are ignored so the list
         // is not reloaded for nothing.
         if (id > 0) {
-            ChannelNavigator navigator = viewModel;
+            LivePlayerViewModel navigator = viewModel;
             if (id != navigator.categoryId) {
                 navigator.categoryId = id;
                 app.pages.PlayerState state = app.pages.PlayerState.instance;
-                app.xtream.EpgSource source = app.pages.PlayerState.xtreamClient;
+                app.xtream.client.EpgSource source = app.pages.PlayerState.xtreamClient;
                 // Without a client, the category id still changes but the old streams are kept and
                 // nothing loads.
                 if (source != null) {

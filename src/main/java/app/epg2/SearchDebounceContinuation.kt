@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 
 internal suspend fun searchDebounceContinuation(
     typing: MutableState<String>,
-    controller: ChannelNavigator,
+    controller: LivePlayerViewModel,
     focusState: MutableIntState,
-    epgState: MutableState<ChannelEpg?>,
+    epgState: MutableState<Boolean>,
     player: ExoPlayer,
-    selectedIndex: MutableState<Int>
+    selectedIndex: MutableState<Boolean>
 ) {
     // Empty input starts no wait.
     if (typing.value.isEmpty()) return

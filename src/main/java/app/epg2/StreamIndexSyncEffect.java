@@ -14,6 +14,11 @@ public final class StreamIndexSyncEffect extends M3.SuspendLambda implements S3.
         this.indexRef = indexRef;
     }
 
+    /** The effect as the live TV screen builds it, with its stream index state (L.e0_2). */
+    public StreamIndexSyncEffect(LivePlayerViewModel viewModel, L.e0_2 indexRef, K3.Continuation continuation) {
+        this(viewModel, L.MutableIntState.of(indexRef), continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.CoroutineScope coroutineScope = (c4.CoroutineScope) obj;

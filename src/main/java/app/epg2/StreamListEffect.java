@@ -8,11 +8,11 @@ import java.util.Iterator;
  * Coroutine that keeps the current index in line with the selected stream id.
  */
 public final class StreamListEffect extends M3.i_2 implements S3.e_2 {
-    public final ChannelNavigator viewModel;
+    public final LivePlayerViewModel viewModel;
     public final L.e0_2 selectedChannelState;
     public final L.e0_2 currentIndexState;
 
-    public StreamListEffect(ChannelNavigator viewModel, L.e0_2 selectedChannelState, L.e0_2 currentIndexState, K3.c_2 continuation) {
+    public StreamListEffect(LivePlayerViewModel viewModel, L.e0_2 selectedChannelState, L.e0_2 currentIndexState, K3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selectedChannelState = selectedChannelState;

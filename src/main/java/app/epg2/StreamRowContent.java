@@ -140,7 +140,7 @@ public final class StreamRowContent extends Lambda implements Function4 {
             // index changes, so a recycled row never selects a stale index.
             boolean selectInvalid = selectChanged | ((indexFlags > 32 && composer.changedInt(intValue)) || (intValue2 & 48) == 32);
             Object selectAction = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // An empty slot means nothing was remembered yet, so the first composition always
             // creates the action.
             if (selectInvalid || selectAction == empty) {
@@ -151,7 +151,7 @@ public final class StreamRowContent extends Lambda implements Function4 {
             composer.end(false);
             // The card is drawn without live or favourite marks, with the row's positionMs and the
             // foreground colour.
-            LiveTvScreenKt.streamCard(liveStream, false, false, this.positionMs, cardColor, 0, onCardClick, composer, 197040);
+            LiveTvScreenKt.channelRow(liveStream, false, false, this.positionMs, cardColor, 0, onCardClick, composer, 197040);
             composer.end(true);
             composer.startReplaceGroup(-1613553315);
             // The label is shown only when tvArchive is exactly 1; any other value leaves the row

@@ -21,6 +21,11 @@ public final class StreamsLoadedEffect extends M3.SuspendLambda implements S3.Fu
         this.flagRef = flagRef;
     }
 
+    /** The effect as the live TV screen builds it, with the ready flag the composition made (L.a0_2). */
+    public StreamsLoadedEffect(LivePlayerViewModel viewModel, L.a0_2 flagRef, K3.Continuation continuation) {
+        this(viewModel, L.MutableState.of(flagRef), continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.CoroutineScope coroutineScope = (c4.CoroutineScope) obj;

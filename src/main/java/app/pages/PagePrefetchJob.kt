@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 class PagePrefetchJob(
     private val page: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the channel-switch effect launches it: a coroutine block (the completion is the launch's own). */
+    constructor(page: Int, completion: kotlin.coroutines.Continuation<*>?) : this(page)
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Writes the page number as the last channel id. AppSession.settings.context must be

@@ -681,6 +681,26 @@ object PlayerState {
     @JvmStatic
     fun currentServerTime(): Long = currentServerTime
 
+    // The catch-up programme that Enter on an archived programme of the live TV guide starts (KeyEventHandler): its
+    // address (the Xtream timeshift URL), title ("channel — programme"), subtitle and channel icon.
+    @JvmStatic
+    @Volatile
+    var url: String = ""
+    @JvmStatic
+    @Volatile
+    var title: String = ""
+    @JvmField
+    @Volatile
+    var subtitle: String = ""
+    @JvmField
+    @Volatile
+    var iconUrl: String = ""
+
+    /** Suspends until the settings manager is set (the start-up has loaded the settings); the live TV clock waits on it. */
+    suspend fun awaitInit() {
+        while (!this::settings.isInitialized) kotlinx.coroutines.delay(100L)
+    }
+
     /** The logged-in Xtream client under the name startup gives it: the same as [xtreamClient]. */
     var client: XtreamClient?
         get() = xtreamClient

@@ -82,4 +82,9 @@ public final class OverlayPermissionAction implements S3.c_2 {
         this.second = second;
         this.first = first;
     }
+
+    /** Kind 1 for the live TV channel list: the view model (as the picker state) and the full-screen flag. */
+    public OverlayPermissionAction(app.epg2.LivePlayerViewModel viewModel, L.a0_2 fullscreen) {
+        this(new CategoryPickerState(viewModel), fullscreen);
+    }
 }

@@ -20,7 +20,7 @@ class PlayerComposeEffects(
     private val player: ExoPlayer,
     private val playerViewRef: MutableState<Any?>,
     private val previous: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, S3.Function1 {
     override fun invoke(event: Any?): Any? {
         when (previous) {
             0 -> {

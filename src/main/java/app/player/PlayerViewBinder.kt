@@ -15,7 +15,7 @@ import com.brirorio.player.R
 class PlayerViewBinder(
     private val player: ExoPlayer,
     private val previous: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, S3.Function1 {
     override fun invoke(event: Any?): Any? {
         when (previous) {
             0 -> {

@@ -54,11 +54,11 @@ public final class ShowOverlayAction implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                LiveTvScreenKt.requestReload(this.indexState, this.overlayState);
+                LiveTvScreenKt.requestReload(L.a0_2.Companion.of(this.indexState), this.overlayState);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                LiveTvScreenKt.requestReload(this.indexState, this.overlayState);
+                LiveTvScreenKt.requestReload(L.a0_2.Companion.of(this.indexState), this.overlayState);
                 unit = Unit.INSTANCE;
                 break;
         }

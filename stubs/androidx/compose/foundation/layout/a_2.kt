@@ -30,6 +30,11 @@ object a_2 {
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): X.o_2 =
         X.o_2.of(X.o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
+    /** offset(x, y) with a default mask (1: x, 2: y take the real default, 0.dp), merged here by the minifier */
+    @JvmStatic
+    fun g(modifier: Modifier, x: Float, y: Float, mask: Int): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).offset(x = dp(x, mask, 1), y = dp(y, mask, 2)))
+
     /** aspectRatio(ratio), merged here by the minifier */
     @JvmStatic
     fun c(modifier: Modifier, ratio: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).aspectRatio(ratio))

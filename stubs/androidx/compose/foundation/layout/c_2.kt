@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 
 object c_2 {
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).fillMaxWidth(fraction))
+    fun e(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(X.o_2.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** fillMaxHeight(fraction) */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).fillMaxHeight(fraction))
 
     @JvmStatic
     fun m(modifier: Modifier, width: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).width(width.dp))

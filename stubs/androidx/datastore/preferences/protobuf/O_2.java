@@ -11,14 +11,25 @@ import kotlin.jvm.functions.Function2;
 public final class O_2 extends StringBuilderHelper {
     public static String L(StringBuilder sb, String a, String b) { return appendAndBuild(sb, a, b); }
 
+    /** Q: the end of CanvasDrawScope's clipRect block: restore the canvas, then give the draw context back its size. */
+    public static void Q(drawcontext.CanvasHolder context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void O(int remembered, L.p_2 composer, int value, Function2 setter) {
         composer.f0(remembered);
         composer.real.apply(value, setter);
     }
 
-    public static X.o_2 U() {
-        return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    /** Modifier.weight(1f) in a Column (ColumnScope) */
+    public static X.o_2 T() {
+        return X.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    }
+
+    public static ui.Modifier U() {
+        return ui.Modifier.Companion.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
 
     /** E: the outline that ends the open group, starts a replace group under key and reads the remembered value. */
@@ -27,6 +38,13 @@ public final class O_2 extends StringBuilderHelper {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+    /** E for the composer under its L.p_2 name. */
+    public static Object E(int key, L.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
     /** O for a composer under another stand-in name (handed on as L.p_2). */
     public static void O(int remembered, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         O(remembered, L.p_2.of(composer), value, setter);

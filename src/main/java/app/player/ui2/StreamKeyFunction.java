@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
+import serialinternal.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import resume.ResumeScreen;
 import screens.MainScreen;
@@ -245,6 +245,11 @@ public final class StreamKeyFunction implements Function2 {
 
     /** The lazy-list key of an item at a position, as the key lambdas (KeyLambda) ask for it. */
     public final Object keyFor(Integer index, Object item) {
+        return invoke(index, item);
+    }
+
+    /** keyFor under the minifier's name of invoke, as app.epg2.IndexedItemLambda asks for it. */
+    public final Object k(Object index, Object item) {
         return invoke(index, item);
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, onKeyEvent: S3.c_2): X.o_2 =
-        X.o_2.of(X.o_2.unwrap(modifier).onPreviewKeyEvent { onKeyEvent.invoke(it) as Boolean })
+        X.o_2.of(X.o_2.unwrap(modifier).onPreviewKeyEvent { onKeyEvent.b(it) as Boolean })
 }

@@ -29,6 +29,8 @@ import p4.q_2;
 public final class ResumeEntry {
     public static final Companion Companion = new Companion();
     public final String key;
+    /** The key under the name the list keys read (StreamKeyFunction kind 18, CategoryListLambda). */
+    public final String id;
     public final String title;
     public final String url;
     public final String poster;
@@ -49,6 +51,7 @@ public final class ResumeEntry {
         p_2.f(poster, "poster");
         p_2.f(season, "season");
         this.key = key;
+        this.id = key;
         this.title = title;
         this.url = url;
         this.poster = poster;
@@ -102,6 +105,7 @@ public final class ResumeEntry {
             throw null;
         }
         this.key = key;
+        this.id = key;
         this.title = title;
         this.url = url;
         // Each optional field falls back to a default when its bit is unset: empty poster and

@@ -3,18 +3,18 @@ package app.epg2;
 /**
  * Coroutine that clears the given cache once when it runs.
  */
-public final class ClearCacheJob extends M3.i_2 implements S3.e_2 {
+public final class FocusRequestEffect extends M3.i_2 implements S3.e_2 {
     public final c0.o_2 cache;
 
-    public ClearCacheJob(c0.o_2 cache, K3.c_2 continuation) {
-        this.cache = cache;
+    public FocusRequestEffect(c0.o_2 cache, K3.c_2 continuation) {
         super(2, continuation);
+        this.cache = cache;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
         c4.x_2 coroutineScope = (c4.x_2) scope;
-        ClearCacheJob job = (ClearCacheJob) o((K3.c_2) continuation, coroutineScope);
+        FocusRequestEffect job = (FocusRequestEffect) o((K3.c_2) continuation, coroutineScope);
         G3.E_2 unit = G3.E_2.a;
         job.r(unit);
         return unit;
@@ -22,7 +22,7 @@ public final class ClearCacheJob extends M3.i_2 implements S3.e_2 {
 
     @Override
     public final K3.c_2 o(K3.c_2 continuation, Object scope) {
-        return new ClearCacheJob(cache, continuation);
+        return new FocusRequestEffect(cache, continuation);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.epg2;
 
 import epg.EpgProgram;
-import functions.Function0;
+import S3.Function0;
 import util.Utils;
 
 /**
  * Fraction of a programme that has elapsed at the given position, in the range 0 to 1.
  */
-public final class ProgressFractionCalc implements Function0 {
+public final class ProgramProgress implements Function0 {
     public final int mode;
     public final EpgProgram range;
     public final long position;
 
-    public ProgressFractionCalc(EpgProgram range, long position, int mode) {
+    public ProgramProgress(EpgProgram range, long position, int mode) {
         this.mode = mode;
         this.range = range;
         this.position = position;

@@ -1,0 +1,10 @@
+// Stand-in: an obfuscated name for foundation's FocusableKt (a: focusable(enabled, interactionSource)).
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+object f_2 {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): X.o_2 =
+        X.o_2.of(X.o_2.unwrap(modifier).focusable(enabled, interactionSource))
+}

@@ -1,0 +1,30 @@
+// Stand-in: an obfuscated name for the minifier's merge of foundation's ImageKt (a: Image(painter, modifier,
+// contentDescription, alignment, alpha) with the default mask: an alpha given as 0 under a default bit is the default
+// alpha) and the app's PIN dialog composable (e: app.dialogs.PinDialog(title, onDismiss, onConfirm)).
+package g1
+
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.Painter
+
+object d_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        painter: Painter, modifier: X.o_2?, contentDescription: String?, alignment: Any?, alpha: Float,
+        composer: L.p_2, changed: Int, mask: Int,
+    ) = T.f_2.run(composer, 1142754848) {
+        Image(
+            painter = painter,
+            contentDescription = contentDescription,
+            modifier = X.o_2.unwrap(modifier),
+            alpha = if (mask != 0 && alpha == 0f) DefaultAlpha else alpha,
+        )
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(title: String, onDismiss: S3.a_2, onConfirm: S3.c_2, composer: L.p_2, changed: Int) = T.f_2.run(composer, -1598213071) {
+        app.dialogs.PinDialog(title, { onDismiss.c() }, { pin -> onConfirm.b(pin) })
+    }
+}
