@@ -12,4 +12,6 @@ public final class a_2 {
     public static void n(S3.a_2 back, S3.c_2 onSection, app.ui.MediaType section, L.p_2 composer, int changed) {
         app.vod.VodSectionScreenKt.VodSectionScreen(back, onSection, section, composer, changed);
     }
+    /** MathKt: Double.roundToInt */
+    public static int s0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

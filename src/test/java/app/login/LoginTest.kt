@@ -1,7 +1,7 @@
 package app.login
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.pages.PlayerState
 import app.prefs.SyncManager
 import kotlinx.coroutines.flow.first
@@ -27,7 +27,7 @@ class LoginTest {
 
     @Before fun start() {
         server = StandInServer.start()
-        sync = SyncManager(ApplicationProvider.getApplicationContext())
+        sync = SyncManager(RuntimeEnvironment.getApplication())
         PlayerState.settings = sync
     }
     @After fun stop() { server.stop() }
@@ -38,7 +38,7 @@ class LoginTest {
         vm.getUsername().value = user
         vm.getPassword().value = password
         var ok = false
-        vm.submit { ok = true; kotlin.Unit }
+        vm.submit(object : functions.Action { override fun invoke(): Any? { ok = true; return Unit } })
         val end = System.currentTimeMillis() + 10_000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while ((vm.isLoading || !ok && vm.errorMessage.value == null) && System.currentTimeMillis() < end)
         return ok

@@ -1,6 +1,6 @@
 package app.xtream
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.epg.EpgCache
 import app.pages.PlayerState
 import app.xtream.client.EpgSource
@@ -46,7 +46,7 @@ class XtreamClientTest {
 
     @Test
     fun xmltvDownloadFillsTheDiskCache() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         PlayerState.xtreamClient = client("demo")
         assertTrue(EpgCache.update(client("demo"), setOf("news1.bg"), context))
         assertTrue(EpgCache.getEpgFile(context, "news1.bg").readText().contains("Sunrise Report"))
