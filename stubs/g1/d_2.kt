@@ -1,6 +1,7 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation's ImageKt (a: Image(painter, modifier,
 // contentDescription, alignment, alpha) with the default mask: an alpha given as 0 under a default bit is the default
-// alpha) and the app's PIN dialog composable (e: app.dialogs.PinDialog(title, onDismiss, onConfirm)).
+// alpha), the app's PIN dialog composable (e: app.dialogs.PinDialog(title, onDismiss, onConfirm)) and the parental
+// lock's category check (w: app.util.ContentFilter.isAdult, as restrictions.Restrictions hands it on).
 package g1
 
 import androidx.compose.foundation.Image
@@ -27,4 +28,8 @@ object d_2 {
     fun e(title: String, onDismiss: S3.a_2, onConfirm: S3.c_2, composer: L.p_2, changed: Int) = T.f_2.run(composer, -1598213071) {
         app.dialogs.PinDialog(title, { onDismiss.c() }, { pin -> onConfirm.b(pin) })
     }
+
+    /** Whether the category named [categoryName] is one the parental lock hides. */
+    @JvmStatic
+    fun w(categoryName: String?): Boolean = app.util.ContentFilter.isAdult(categoryName)
 }
