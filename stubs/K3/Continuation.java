@@ -4,17 +4,7 @@ package K3;
 
 public interface Continuation extends c_2 {
     static Continuation of(kotlin.coroutines.Continuation c) {
-        return c == null || c instanceof Continuation ? (Continuation) c : new Wrapped(c);
+        return c == null || c instanceof Continuation ? (Continuation) c : new K3.c_2.Wrapped(c);
     }
 
-    final class Wrapped implements Continuation {
-        private final kotlin.coroutines.Continuation real;
-
-        Wrapped(kotlin.coroutines.Continuation real) {
-            this.real = real;
-        }
-
-        @Override public kotlin.coroutines.CoroutineContext getContext() { return real.getContext(); }
-        @Override public void resumeWith(Object result) { real.resumeWith(result); }
-    }
 }

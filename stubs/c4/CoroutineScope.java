@@ -4,16 +4,7 @@ package c4;
 
 public interface CoroutineScope extends x_2 {
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope s) {
-        return s == null || s instanceof CoroutineScope ? (CoroutineScope) s : new Wrapped(s);
+        return s == null || s instanceof CoroutineScope ? (CoroutineScope) s : new c4.x_2.Wrapped(s);
     }
 
-    final class Wrapped implements CoroutineScope {
-        private final kotlinx.coroutines.CoroutineScope real;
-
-        Wrapped(kotlinx.coroutines.CoroutineScope real) {
-            this.real = real;
-        }
-
-        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for kotlinx.coroutines' CoroutineScope. A scope that the library hands into code
-// typed by this name is wrapped (of), and the wrapper forwards to it.
+// typed by this name (or any other name of CoroutineScope) is wrapped (of), and the wrapper forwards to it.
 package c4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,13 +10,20 @@ public interface x_2 extends CoroutineScope {
         return s == null || s instanceof x_2 ? (x_2) s : new Wrapped(s);
     }
 
-    final class Wrapped implements x_2 {
+    /**
+     * The one wrapper: it is the scope under every stand-in name, so any of the code's casts holds; its context is
+     * handed out as app.coroutines.CoroutineContext (which hands the Job out under the app's name).
+     */
+    final class Wrapped implements x_2, c4.CoroutineScope, app.coroutines.CoroutineScope, app.scope.CoroutineScope,
+            coroutines.CoroutineScope, scope.CoroutineScope, concurrency.CoroutineScope, async.CoroutineScope {
         private final CoroutineScope real;
 
-        Wrapped(CoroutineScope real) {
+        public Wrapped(CoroutineScope real) {
             this.real = real;
         }
 
-        @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public CoroutineContext getCoroutineContext() {
+            return app.coroutines.CoroutineContext.of(real.getCoroutineContext());
+        }
     }
 }

@@ -10,7 +10,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 class ComposableLambda(key: Int, @JvmField val block: Any, tracked: Boolean) {
     @JvmField
-    val real: ComposableLambda = composableLambdaInstance(key, tracked, Lowered(block))
+    val real: ComposableLambda = composableLambdaInstance(
+        key, tracked,
+        // One arity each: Compose casts its block to a function type, and Kotlin's cast to FunctionN takes the first
+        // FunctionN an object implements.
+        if (block is kotlin.jvm.functions.Function3<*, *, *, *>) Lowered3(block) else Lowered2(block),
+    )
 
     /** Runs a Function2 block in [composer] (a runtime.Composer, an L.p_2 or a real Composer). */
     fun invoke(composer: Any?, changed: Int): Any? = real.invoke(unwrap(composer), changed)
@@ -18,12 +23,13 @@ class ComposableLambda(key: Int, @JvmField val block: Any, tracked: Boolean) {
     /** Runs a Function3 block with [receiver] in [composer]. */
     fun invoke(receiver: Any?, composer: Any?, changed: Int): Any? = real.invoke(receiver, unwrap(composer), changed)
 
-    private class Lowered(private val block: Any) :
-        kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    private class Lowered2(private val block: Any) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(c: Any?, changed: Any?): Any? =
             (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(c as Composer), changed)
+    }
 
+    private class Lowered3(private val block: Any) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(receiver: Any?, c: Any?, changed: Any?): Any? =
             (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(

@@ -6,6 +6,7 @@ package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object ButtonComposable {
@@ -46,7 +47,13 @@ object ButtonComposable {
         )
     }
 
+    /**
+     * A real ComposableLambda is run through its own three-argument invoke: Kotlin's cast to a function type of arity
+     * 3 takes the first FunctionN it implements (Function2) and refuses it.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun slot(content: Any?): @Composable RowScope.() -> Unit =
-        (T.f_2.lowered(content) as (@Composable RowScope.() -> Unit)?) ?: {}
+    private fun slot(content: Any?): @Composable RowScope.() -> Unit = when (val lowered = T.f_2.lowered(content)) {
+        is androidx.compose.runtime.internal.ComposableLambda -> { { lowered.invoke(this, currentComposer, 0) } }
+        else -> (lowered as (@Composable RowScope.() -> Unit)?) ?: {}
+    }
 }
