@@ -20,8 +20,8 @@ import java.util.Collections
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class StandInServer private constructor() {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+class StandInServer private constructor(requestedPort: Int) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 0)
     private val executor: ExecutorService = Executors.newCachedThreadPool { r -> Thread(r, "standin-http").apply { isDaemon = true } }
     val port: Int = server.address.port
     val baseUrl: String = "http://127.0.0.1:$port"
@@ -57,8 +57,10 @@ class StandInServer private constructor() {
         private const val SEGMENT_SECONDS = 1 // length of media/sample.ts
         private const val ARCHIVE_DAYS = 3 // how far back channels with tv_archive=1 keep programmes
 
+        /** Starts on a free port, or on [port] (a restart where the last one ran). */
         @JvmStatic
-        fun start(): StandInServer = StandInServer()
+        @JvmOverloads
+        fun start(port: Int = 0): StandInServer = StandInServer(port)
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -29,6 +29,7 @@ class LoginTest {
         server = StandInServer.start()
         sync = SyncManager(RuntimeEnvironment.getApplication())
         PlayerState.settings = sync
+        runBlocking { sync.saveAccount(null) } // the stores live as long as the process
     }
     @After fun stop() { server.stop() }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that writes into a single captured state; kind chooses how the incoming value is
  * turned into the stored value. Most kinds store b() of a c0.r_2 argument.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements S3.Function1 {
     public final L.a0_2 state;
     public final int kind;
 

@@ -1,0 +1,71 @@
+package com.brirorio.player
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.InputDevice
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The TV box the program runs on under Robolectric: an Ethernet link with internet, no touch screen (key mode, where
+ * buttons take the focus), a remote whose keys come from the D-pad, and time for the start-up's network and store
+ * work to land.
+ */
+object TvDevice {
+    fun start(): Activity {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val decor = activity.window.decorView
+        val root = decor.javaClass.getMethod("getViewRootImpl").invoke(decor)
+        root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.java)
+            .apply { isAccessible = true }.invoke(root, false)
+        settle()
+        return activity
+    }
+
+    fun settle() = repeat(System.getProperty("settleSteps", "60").toInt()) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+
+    /** A key by its Android name without KEYCODE_ (from the D-pad), or type:TEXT to type text. */
+    fun press(activity: Activity, key: String) {
+        val events = if (key.startsWith("type:")) {
+            KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.removePrefix("type:").toCharArray()).toList()
+        } else {
+            val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { KeyEvent(0, 0, it, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD) }
+        }
+        events.forEach { activity.dispatchKeyEvent(it); ShadowLooper.idleMainLooper() }
+        settle()
+    }
+
+    /** The texts on screen (Compose semantics), editable ones included. */
+    fun texts(activity: Activity): List<String> {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out.add(it.text) }
+            n.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.let { out.add(it.text) }
+            n.children.forEach { walk(it) }
+        }
+        find(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+}
