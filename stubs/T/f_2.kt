@@ -71,4 +71,24 @@ object f_2 {
         is composable.ComposableBlock -> content.real
         else -> content
     }
+
+    /**
+     * A real ComposableLambda as a function of exactly [arity] parameters (composer and changed included): Kotlin's
+     * cast to a function type takes the first FunctionN an object implements, and ComposableLambda implements them
+     * all, so a cast to arity 3 or more fails. Anything else comes back as it is.
+     */
+    @JvmStatic
+    fun arity(content: Any?, arity: Int): Any? {
+        val cl = content as? androidx.compose.runtime.internal.ComposableLambda ?: return content
+        return when (arity) {
+            3 -> object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(a: Any?, c: Any?, changed: Any?): Any? = cl.invoke(a, c as Composer, changed as Int)
+            }
+            4 -> object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+                override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?): Any? =
+                    cl.invoke(a, b, c as Composer, changed as Int)
+            }
+            else -> cl
+        }
+    }
 }

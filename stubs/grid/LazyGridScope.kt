@@ -13,7 +13,7 @@ class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.La
             key as ((Int) -> Any)?,
             null,
             contentType as (Int) -> Any?,
-            itemContent as @Composable LazyGridItemScope.(Int) -> Unit,
+            T.f_2.arity(itemContent, 4) as @Composable LazyGridItemScope.(Int) -> Unit,
         )
     }
 }

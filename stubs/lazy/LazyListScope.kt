@@ -14,7 +14,7 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
             count,
             key as ((Int) -> Any)?,
             (contentType as ((Int) -> Any?)?) ?: { null },
-            itemContent.real as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+            T.f_2.arity(itemContent.real, 4) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
         )
     }
 

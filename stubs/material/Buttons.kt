@@ -22,7 +22,7 @@ open class Buttons {
             composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) = T.f_2.run(L.p_2.of(composer), -1776134358) {
             @Suppress("UNCHECKED_CAST")
-            val slot = composable.ComposableLambda.real(content) as @Composable RowScope.() -> Unit
+            val slot = T.f_2.arity(composable.ComposableLambda.real(content), 3) as @Composable RowScope.() -> Unit
             TextButton(
                 onClick = { (onClick as Function0<*>).invoke() },
                 modifier = if (given(default, 1)) X.o_2.unwrap(modifier as Modifier?) else Modifier,

@@ -17,7 +17,7 @@ object b_2 {
     fun a(modifier: X.o_2?, contentAlignment: Any?, content: Any?, composer: L.p_2, changed: Int) = T.f_2.run(composer, 1781813501) {
         val alignment = (contentAlignment as? androidx.compose.ui.Alignment)?.let { X.g_2.unwrap(it) } ?: androidx.compose.ui.Alignment.TopStart
         androidx.compose.foundation.layout.BoxWithConstraints(X.o_2.unwrap(modifier), alignment) {
-            (T.f_2.lowered(content) as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+            (T.f_2.arity(T.f_2.lowered(content), 3) as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
                 .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }

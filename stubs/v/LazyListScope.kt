@@ -12,7 +12,7 @@ class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyLis
             count,
             key as ((Int) -> Any)?,
             (contentType as ((Int) -> Any?)?) ?: { null },
-            content.real as @Composable LazyItemScope.(Int) -> Unit,
+            T.f_2.arity(content.real, 4) as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
 

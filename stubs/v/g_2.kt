@@ -13,7 +13,7 @@ class g_2(@JvmField val real: LazyListScope) {
             count,
             key as ((Int) -> Any)?,
             contentType as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+            T.f_2.arity(itemContent, 4) as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
 }

@@ -14,7 +14,7 @@ object BoxWithConstraintsKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun a(modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, content: Any, composer: L.p_2, changed: Int) {
-        val lowered = T.f_2.lowered(content) as (BoxWithConstraintsScope, Composer, Int) -> Unit
+        val lowered = T.f_2.arity(T.f_2.lowered(content), 3) as (BoxWithConstraintsScope, Composer, Int) -> Unit
         T.f_2.run(composer, 1781813501) {
             BoxWithConstraints(X.o_2.unwrap(modifier), alignment?.let { X.g_2.unwrap(it) } ?: Alignment.TopStart) {
                 lowered(this, currentComposer, 0)

@@ -8,6 +8,6 @@ class ChannelScrollEffect(
     private val listState: v.t_2
 ) : LaunchedBlock() {
     override suspend fun run() {
-        CenterItemScroller(selectedIndex, streams as MutableList<*>, listState.real).run()
+        CenterItemScroller(selectedIndex, streams.toMutableList(), listState.real).run()
     }
 }

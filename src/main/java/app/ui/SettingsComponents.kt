@@ -175,14 +175,32 @@ object SettingsComponents {
         }
     }
 
-    /** The settings page (shown for [section] SETTINGS): account, locks, playback, look, language, reload, update. */
+    /**
+     * The "channels" route (census: the merged home screen, ScreenComposable kind 0): the live TV screen, whose side
+     * menu picks the section ([onSelect]), and the settings page for SETTINGS. [openPlayer] and [openVod] open the
+     * full-screen and VOD players; [goLogin] is the login route, which a logout (the stored account removed, as
+     * SessionAction's does) opens.
+     */
     @JvmStatic
     fun SettingsScreen(
-        section: MediaType, onSelect: Function1<Any?, *>, onLogout: Function0<*>, onRestart: Function0<*>,
-        onExit: Function0<*>, composer: Composer, changed: Int,
+        section: MediaType, onSelect: Function1<Any?, *>, openPlayer: Function0<*>, openVod: Function0<*>,
+        goLogin: Function0<*>, composer: Composer, changed: Int,
     ) = run(composer, -1795186133) {
-        val vm: AuthViewModel = viewModel()
-        SettingsPage(vm, onLogout, onRestart, onExit)
+        if (section == MediaType.SETTINGS) {
+            val vm: AuthViewModel = viewModel()
+            val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+            SettingsPage(
+                vm,
+                { app.pages.PlayerState.account = null; app.pages.PlayerState.save(); goLogin.invoke() },
+                { activity?.let { app.pages.PlayerState.restartApp(it) } },
+                { activity?.let { app.pages.PlayerState.exitApp(it) } },
+            )
+        } else {
+            app.epg2.LiveTvScreenKt.liveTvScreen(
+                S3.a_2 { openPlayer.invoke() }, S3.a_2 { openVod.invoke() }, S3.c_2 { onSelect.invoke(it) },
+                S3.a_2 { Unit }, S3.a_2 { Unit }, null, L.p_2.of(androidx.compose.runtime.currentComposer), 0,
+            )
+        }
     }
 
     /** The settings of [vm]; [locked] hides them behind the parental PIN until [onUnlock] has been done. */

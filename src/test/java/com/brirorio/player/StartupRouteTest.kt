@@ -45,7 +45,7 @@ class StartupRouteTest {
         listOf("type:demo", "TAB", "type:demo", "TAB", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
         val texts = TvDevice.texts(activity)
         assertFalse(texts.toString(), "Log in" in texts)
-        assertTrue("demo" in texts)
+        assertTrue(texts.toString(), texts.any { "News 1" in it })
     }
 
     @Test
@@ -53,7 +53,7 @@ class StartupRouteTest {
         saveAccount("demo")
         val texts = TvDevice.texts(TvDevice.start())
         assertFalse("Log in" in texts)
-        assertTrue("demo" in texts)
+        assertTrue(texts.toString(), texts.any { "News 1" in it })
     }
 
     @Test
@@ -74,6 +74,6 @@ class StartupRouteTest {
         TvDevice.press(activity, "DPAD_CENTER")
         val texts = TvDevice.texts(activity)
         assertFalse(noServer in texts)
-        assertTrue("demo" in texts)
+        assertTrue(texts.toString(), texts.any { "News 1" in it })
     }
 }

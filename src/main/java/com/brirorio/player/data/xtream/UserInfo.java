@@ -124,9 +124,9 @@ public final class UserInfo {
         return this.status;
     }
 
-    /** The connection limit of the account, read by the settings screen under this name (LoadAccountInfo). */
+    /** The account's language, which the settings screen reads (LoadAccountInfo): user_info carries none. */
     public final String getLanguage() {
-        return this.max_connections;
+        return null;
     }
 
     /** The expiry as the server sends it: Unix seconds in text, or null (LoadAccountInfo). */
