@@ -1,9 +1,9 @@
-// Stand-in: an obfuscated name for Compose's TextStyle, wrapping the real style.
+// Stand-in: an obfuscated name for Compose's TextStyle, wrapping the real style (text.TextStyle is one).
 package F0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class J_2 {
+public class J_2 {
     public final TextStyle real;
 
     public J_2(TextStyle real) {

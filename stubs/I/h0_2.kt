@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated name for material3's AlertDialog (a: AlertDialog(onDismissRequest, confirmButton, modifier,
 // dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-// tonalElevation, properties)). The slots are lowered composable lambdas (e.g. from T.f_2.b); the last int is the
+// tonalElevation, properties)); b: Button, d: TextButton). The slots are lowered composable lambdas (e.g. from T.f_2.b); the last int is the
 // $default mask in that parameter order: a set bit takes the real default (AlertDialogDefaults, DialogProperties()).
 package I
 
@@ -59,6 +59,35 @@ object h0_2 {
             else (lowered as androidx.compose.runtime.internal.ComposableLambda).invoke(this, current, 0)
         }
         androidx.compose.material3.TextButton(
+            onClick = { onClick.c() },
+            modifier = if (default and 2 == 0) X.o_2.unwrap(modifier) else Modifier,
+            enabled = if (default and 4 == 0) enabled else true,
+            content = slot,
+        )
+    }
+
+    /**
+     * b: material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content;
+     * the $default mask in the real order onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
+     * contentPadding 7, interactionSource 8). The slots given as null take the real defaults; the content is the app's
+     * composable lambda with a RowScope receiver (T.a_2 or lambda.ComposableLambda).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        onClick: S3.a_2, modifier: X.o_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Any?, composer: L.p_2, changed: Int, default: Int,
+    ) = T.f_2.run(composer, -1226524018) {
+        val lowered = T.f_2.lowered(content)
+        val slot: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            val current = androidx.compose.runtime.currentComposer
+            when (lowered) {
+                is T.a_2 -> lowered.invoke(this, current, 0)
+                is lambda.ComposableLambda -> lowered.invoke(this, current, 0)
+                else -> (lowered as androidx.compose.runtime.internal.ComposableLambda).invoke(this, current, 0)
+            }
+        }
+        androidx.compose.material3.Button(
             onClick = { onClick.c() },
             modifier = if (default and 2 == 0) X.o_2.unwrap(modifier) else Modifier,
             enabled = if (default and 4 == 0) enabled else true,

@@ -4,7 +4,7 @@ package Q0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     val real: TextAlign
         get() = TextAlign::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, a) as TextAlign
 

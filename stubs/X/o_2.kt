@@ -30,6 +30,7 @@ interface o_2 : Modifier {
             is ui.Modifier.Of -> modifier.real
             is X.Modifier.Of -> modifier.real
             is ModifierCompanion -> Modifier
+            is ui.ModifierCompanion -> Modifier
             else -> modifier
         }
     }

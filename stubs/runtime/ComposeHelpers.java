@@ -1,4 +1,5 @@
-// Stand-in: an invented name for Compose's RecomposeScopeImplKt (updateChangedFlags).
+// Stand-in: an invented name for Compose's RecomposeScopeImplKt (updateChangedFlags); setNodeValue is Updater.set
+// (handed on to L.d_2.W).
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,5 +14,11 @@ public final class ComposeHelpers {
     /** runEffect: LaunchedEffect(key) running the app's coroutine block (a Function2 of scope and continuation). */
     public static void runEffect(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
         L.d_2.e(composer, (a, b) -> block.invoke(a, b), key instanceof core.Unit ? kotlin.Unit.INSTANCE : key);
+    }
+
+    /** setNodeValue: Updater.set of a node value (a measure policy, the locals, a modifier) through its setter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        L.d_2.W(composer, setter, value);
     }
 }

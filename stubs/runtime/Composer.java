@@ -3,7 +3,8 @@
 // group), and rememberedValue, which gives runtime.ComposerConstants.EMPTY for the real Composer.Empty so that the
 // code's comparisons with that marker hold. The real composer (real) is what goes on to real composables. It is
 // also app.compose.Composer (the other invented member names); a colour scheme consumed through it comes as
-// material.ColorScheme.
+// material.ColorScheme. For the error screen's hand-expanded nodes: compositionKey (compoundKeyHash, kept current),
+// currentCompositionLocalMap (wrapped) and consume of a runtime.ProvidableLocal.
 package runtime;
 
 public class Composer extends L.ComposerImpl implements app.compose.Composer {
@@ -22,6 +23,12 @@ public class Composer extends L.ComposerImpl implements app.compose.Composer {
     /** currentCompositionLocalMap, wrapped (the node setters hand the real one on) */
     public CompositionLocalMap currentLocalMap() { return new CompositionLocalMap.Of(real.getCurrentCompositionLocalMap()); }
 
+    /** currentCompositionLocalMap under the name the error screen calls, wrapped (as currentLocalMap). */
+    public CompositionLocalMap currentCompositionLocalMap() { return currentLocalMap(); }
+
+    /** consume of a local the code holds as runtime.ProvidableLocal: the current value, wrapped for the code. */
+    public Object consume(ProvidableLocal local) { return local.wrap.invoke(real.consume(local.real)); }
+
     public boolean isSkipping() { return real.getSkipping(); }
 
     public void end(boolean isNode) { p(isNode); }
@@ -37,12 +44,15 @@ public class Composer extends L.ComposerImpl implements app.compose.Composer {
     /** Composer.inserting and compoundKeyHash under the names the code reads, kept current (see sync). */
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash under the name the error screen reads. */
+    public int compositionKey;
 
     @Override
     public void sync() {
         super.sync();
         inserting = O;
         compoundKeyHash = P;
+        compositionKey = P;
     }
 
     /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation's BackgroundKt and ClickableKt
-// (b: background(color, shape), f: combinedClickable(onLongClick, onClick)).
+// (b: background(color, shape), as ui.Modifier, which is an X.o_2; f: combinedClickable(onLongClick, onClick)).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -13,8 +13,8 @@ object a_2 {
     fun a(modifier: Modifier, brush: e0.F_2): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).background(brush.real))
 
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): X.o_2 =
-        X.o_2.of(X.o_2.unwrap(modifier).background(Color(color.toULong()), e0.S_2.unwrap(shape)))
+    fun b(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
+        ui.Modifier.of(X.o_2.unwrap(modifier).background(Color(color.toULong()), e0.S_2.unwrap(shape)))
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -85,7 +85,7 @@ public final class ComposableContent implements f_2 {
                     // calls b() on.
                     o_2 modifier = androidx.compose.ui.focus.a_2.b(l_2.a, session);
 
-                    T.a_2 errorBlock = ErrorScreenLambdas.buttonLambdaC;
+                    lambda.ComposableLambda errorBlock = ErrorScreenLambdas.buttonLambdaC;
                     h0_2.b((a_2) source,
                             modifier,
                             false,

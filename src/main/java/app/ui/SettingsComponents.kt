@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 object SettingsComponents {
     /** The app languages (code, name) the settings offer. */
     @JvmField
-    val languageOptions: List<Any?> = app.config.LocaleSettings.supportedLanguages
+    val languageOptions: List<*> = app.config.LocaleSettings.supportedLanguages
 
     /** The minified MutableState setter. */
     @JvmStatic
@@ -61,6 +61,16 @@ object SettingsComponents {
 
     private fun run(composer: Composer, key: Int, content: @Composable () -> Unit) =
         T.f_2.run(L.p_2.of(composer), key, content)
+
+    /**
+     * The settings button that ActionContent's default variant draws (the account's user name, two actions). The
+     * first commit has neither its body nor a caller that builds that variant; it throws until it is written.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CloseSettingsButton(username: String, onConfirm: functions.Action, onDismiss: functions.Action,
+                            composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("SettingsComponents.CloseSettingsButton: the first commit has no such button")
 
     @JvmStatic
     fun BackHandler(changed: Int, composer: Composer, enabled: Boolean) = run(composer, 1904532121) {

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation-layout's PaddingKt (i: padding(all),
-// j: padding(horizontal, vertical), c: aspectRatio(ratio), b: PaddingValues(vertical), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
+// j: padding(horizontal, vertical) as ui.Modifier (an X.o_2), c: aspectRatio(ratio), b: PaddingValues(vertical), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
 // mask bit means that argument takes the real default, 0.dp).
 package androidx.compose.foundation.layout
 
@@ -27,8 +27,8 @@ object a_2 {
 
     /** padding(horizontal, vertical), both given */
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float): X.o_2 =
-        X.o_2.of(X.o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
+        ui.Modifier.of(X.o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** offset(x, y) with a default mask (1: x, 2: y take the real default, 0.dp), merged here by the minifier */
     @JvmStatic

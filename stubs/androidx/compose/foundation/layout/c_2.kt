@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for foundation-layout's SizeKt (e: fillMaxWidth(fraction), m: width, j: size, c:
-// fillMaxSize(), f: height).
+// fillMaxSize(), f: height; j and f give the modifier as ui.Modifier, which is an X.o_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,11 +18,11 @@ object c_2 {
     fun m(modifier: Modifier, width: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).width(width.dp))
 
     @JvmStatic
-    fun j(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(size.dp))
+    fun j(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(X.o_2.unwrap(modifier).size(size.dp))
 
     /** height(dp) */
     @JvmStatic
-    fun f(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).height(height.dp))
+    fun f(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(X.o_2.unwrap(modifier).height(height.dp))
 
     /** FillWholeMaxSize: Modifier.fillMaxSize() */
     @JvmField

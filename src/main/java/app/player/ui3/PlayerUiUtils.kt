@@ -4,11 +4,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -37,11 +40,13 @@ import app.config.AppState
 import app.i18n.Localizer
 import app.pages.ContentComposable
 import app.pages.ErrorReason
+import app.pages.ErrorScreen
 import app.pages.MessageCardContent
 import app.pages.PlayerState
 import app.pages.SessionAction
 import app.pages.loadChannels
 import app.ui.MediaType
+import material.ErrorPalette
 import com.brirorio.player.data.xtream.UserInfo
 import kotlinx.coroutines.delay
 
@@ -171,6 +176,11 @@ object PlayerUiUtils {
         }
     }
 
+    /**
+     * The start-up error screen: the first commit's ErrorScreen (icon in its accent box, title, message) on a black
+     * screen, with the app's MessageCardContent ("try again", focused at once, and for an expired account "switch
+     * account") as the content of its button row.
+     */
     @Composable
     fun ConnectionState(reason: ErrorReason, onRetry: () -> Any?, onSwitchAccount: () -> Any?) {
         val (title, message) = when (reason) {
@@ -181,20 +191,16 @@ object PlayerUiUtils {
             ErrorReason.EXPIRED -> Localizer.text("Абонаментът е изтекъл") to
                 Localizer.text("Абонаментът е изтекъл или е спрян. Свържи се с доставчика си.")
         }
-        Column(
-            Modifier.fillMaxSize().background(Color.Black).padding(48.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        ) {
-            Text(title, color = Color.White, fontSize = 28.sp, textAlign = TextAlign.Center)
-            Text(message, color = Color.LightGray, textAlign = TextAlign.Center)
-            // The card's buttons are the app's MessageCardContent: "try again" (focused at once) and, for an expired
-            // account, "switch account".
-            val card = remember(reason, onRetry, onSwitchAccount) {
-                MessageCardContent(action(onRetry), reason, action(onSwitchAccount))
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                card.invoke(app.text.wrap.ContentScope(this), runtime.Composer.of(currentComposer), 0)
+        val icon = if (reason == ErrorReason.EXPIRED) Icons.Filled.Lock else Icons.Filled.Warning
+        val accent = Color(theme.ThemeUtils.accentArgb().toInt())
+        val content = remember(reason, onRetry, onSwitchAccount) {
+            lambda.ComposableLambda(-1178768838, MessageCardContent(action(onRetry), reason, action(onSwitchAccount)), true)
+        }
+        Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+            CompositionLocalProvider(LocalContentColor provides Color.White) {
+                val palette = ErrorPalette(accent.value.toLong(), Color.LightGray.value.toLong())
+                ErrorScreen(palette, title, message, content, vector.IconSource(icon))
+                    .invoke(runtime.Composer.of(currentComposer), 0)
             }
         }
     }
