@@ -25,11 +25,11 @@ suspend fun loadSeriesEpisodes(resumeEntry: ResumeEntry) {
         val items = episodes.mapNotNull { ep ->
             val id = ep.id ?: return@mapNotNull null
             VodQueueItem(
-                streamUrl = client.buildUrl(id, ep.container ?: "mp4"),
-                name      = ep.title ?: "",
-                key       = "episode_$id",
-                poster    = resumeEntry.poster,
-                episode   = ep.episodeNumber ?: ""
+                client.buildUrl(id, ep.containerExtension ?: "mp4"),
+                ep.title ?: "",
+                "episode_$id",
+                resumeEntry.poster,
+                ep.episodeNum ?: ""
             )
         }
         val idx = items.indexOfFirst { it.key == resumeEntry.key }

@@ -34,6 +34,7 @@ class XtreamClientTest {
         assertEquals(6, client.getLiveStreams(null).size)
         assertEquals("Action", client.getVodInfo(201)?.genre)
         assertTrue(client.getShortEpg(101, 2).size in 1..2)
+        assertEquals(2, client.service.getSeriesInfo("demo", "demo", 301, "get_series_info").episodes.size)
         assertTrue(server.requests.any { it.contains("action=get_short_epg") && it.contains("stream_id=101") })
     }
 

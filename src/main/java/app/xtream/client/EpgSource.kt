@@ -54,6 +54,11 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
         throw G4.q_2(e)
     }
 
+    /** The API, the credentials and the episode URL under the names the series loader reads them by. */
+    val service: XtreamApi get() = api
+    val userInfo: XtreamCredentials get() = credentials
+    fun buildUrl(episodeId: String, ext: String?): String = buildSeriesUrl(episodeId, ext)
+
     suspend fun getSimpleDataTable(streamId: Int) =
         api.fetchSimpleDataTable(credentials.username, credentials.password, streamId, "get_simple_data_table").epgListings
 

@@ -2,6 +2,7 @@ package app.xtream.client
 
 import com.brirorio.player.data.xtream.LiveCategory
 import com.brirorio.player.data.xtream.LiveStream
+import com.brirorio.player.data.xtream.SeriesInfoResponse
 import com.brirorio.player.data.xtream.ShortEpgResponse
 import com.brirorio.player.data.xtream.VodInfoResponse
 import com.brirorio.player.data.xtream.XtreamAuthResponse
@@ -60,6 +61,14 @@ interface XtreamApi {
         @Query("limit") limit: Int,
         @Query("action") action: String,
     ): ShortEpgResponse
+
+    @GET("player_api.php")
+    suspend fun getSeriesInfo(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("series_id") seriesId: Int,
+        @Query("action") action: String,
+    ): SeriesInfoResponse
 
     companion object {
         /** The API at [baseUrl] with EpgSource's client setup (the login's check of each host). */

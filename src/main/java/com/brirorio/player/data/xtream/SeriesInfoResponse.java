@@ -40,7 +40,7 @@ public final class SeriesInfoResponse {
      */
     public static final KSerializer[] fieldSerializers = {new KeyedMapSerializer(StringSerializer.INSTANCE, new ElementListSerializer(Episode.$serializer.INSTANCE, 0), 1)};
 
-    public final Map episodes;
+    public final Map<String, java.util.List<Episode>> episodes;
 
     public static final class Companion {
         public final KSerializer serializer() {
