@@ -1,16 +1,9 @@
 package app.series.ui
 
 import app.xtream.client.EpgSource
-import app.xtream.client.IptvMediaHeaderInterceptor
-import app.xtream.client.JsonConfig
 import com.brirorio.player.data.xtream.SeriesItem
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import i18n.Localizer
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -57,18 +50,7 @@ class SeriesSearchLoader(
     }
 
     private companion object {
-        fun seriesApi(source: EpgSource): SeriesApi = Retrofit.Builder()
-            .baseUrl(source.credentials.baseUrl() + "/")
-            .client(
-                OkHttpClient.Builder()
-                    .connectTimeout(15, TimeUnit.SECONDS)
-                    .readTimeout(20, TimeUnit.SECONDS)
-                    .addInterceptor(IptvMediaHeaderInterceptor(0))
-                    .addInterceptor(IptvMediaHeaderInterceptor(1))
-                    .build(),
-            )
-            .addConverterFactory(JsonConfig.json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(SeriesApi::class.java)
+        fun seriesApi(source: EpgSource): SeriesApi =
+            app.xtream.client.XtreamApi.retrofit(source.credentials.baseUrl() + "/").create(SeriesApi::class.java)
     }
 }

@@ -72,7 +72,10 @@ interface XtreamApi {
 
     companion object {
         /** The API at [baseUrl] with EpgSource's client setup (the login's check of each host). */
-        fun create(baseUrl: String): XtreamApi = Retrofit.Builder()
+        fun create(baseUrl: String): XtreamApi = retrofit(baseUrl).create(XtreamApi::class.java)
+
+        /** Retrofit at [baseUrl] with EpgSource's client setup, for this API and the loaders' own calls. */
+        fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(
                 OkHttpClient.Builder()
@@ -84,6 +87,5 @@ interface XtreamApi {
             )
             .addConverterFactory(JsonConfig.json.asConverterFactory("application/json".toMediaType()))
             .build()
-            .create(XtreamApi::class.java)
     }
 }
