@@ -265,13 +265,13 @@ class StandInServer private constructor(requestedPort: Int) {
 
     // ---- EPG ----
 
-    /** The channel's programmes laid back to back from today's 00:00 UTC, repeated until the end of tomorrow. */
+    /** The channel's programmes laid back to back from yesterday's 00:00 UTC, repeated until the end of tomorrow. */
     private fun schedule(ch: JsonObject): List<Prog> {
         val progs = ch["epg"]?.jsonArray?.map { it.jsonArray } ?: return emptyList()
         if (progs.isEmpty()) return emptyList()
         val day0 = now() / 86400 * 86400
         val out = ArrayList<Prog>()
-        var t = day0
+        var t = day0 - 86400 // from yesterday, so that a past programme is always in the guide
         while (t < day0 + 2 * 86400) {
             val p = progs[out.size % progs.size]
             val stop = t + maxOf(1L, p[2].jsonPrimitive.long) * 60

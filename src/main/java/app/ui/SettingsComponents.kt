@@ -206,9 +206,13 @@ object SettingsComponents {
                 { activity?.let { app.pages.PlayerState.exitApp(it) } },
             )
         } else {
+            // The side menu's two entries after the sections: Restart (onPrev) and Exit (onNext).
+            val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
             app.epg2.LiveTvScreenKt.liveTvScreen(
                 S3.a_2 { openPlayer.invoke() }, S3.a_2 { openVod.invoke() }, S3.c_2 { onSelect.invoke(it) },
-                S3.a_2 { Unit }, S3.a_2 { Unit }, null, L.p_2.of(androidx.compose.runtime.currentComposer), 0,
+                S3.a_2 { activity?.let { app.pages.PlayerState.exitApp(it) }; Unit },
+                S3.a_2 { activity?.let { app.pages.PlayerState.restartApp(it) }; Unit },
+                null, L.p_2.of(androidx.compose.runtime.currentComposer), 0,
             )
         }
     }

@@ -42,6 +42,9 @@ class MainActivityTest {
             shot("%02d-%s".format(i + 1, k.replace(Regex("[^A-Za-z0-9_]"), "_")))
         }
         println("Screen texts: " + TvDevice.texts(activity))
+        val player = app.pages.PlayerState.player
+        println("Player media: " + player?.currentMediaItem?.localConfiguration?.uri + ", state: " + player?.real?.playbackState +
+            ", playWhenReady: " + player?.playWhenReady)
         server.stop()
     }
 }

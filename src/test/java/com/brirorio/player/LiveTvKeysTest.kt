@@ -1,0 +1,83 @@
+package com.brirorio.player
+
+import android.app.Activity
+import app.pages.PlayerState
+import app.prefs.SyncManager
+import epg.XtreamCredentials
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+/**
+ * The live TV screen's remote keys (its KeyEventHandler as liveTvScreen builds it), from MainActivity on the TV device
+ * with a saved account, against the stand-in server: what the player plays after the keys.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvKeysTest {
+    private lateinit var server: StandInServer
+    private lateinit var activity: Activity
+
+    @Before fun start() {
+        server = StandInServer.start()
+        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
+        app.config.AppState.active = true
+        PlayerState.releasePlayer() // the one player of the process, from the test before
+        runBlocking {
+            SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo"))
+        }
+        activity = TvDevice.start()
+    }
+    @After fun stop() { server.stop() }
+
+    private fun press(vararg keys: String): String {
+        keys.forEach { TvDevice.press(activity, it) }
+        return PlayerState.player?.currentMediaItem?.localConfiguration?.uri.toString()
+    }
+
+    private fun live(id: Int) = "${server.baseUrl}/live/demo/demo/$id.ts"
+
+    @Test
+    fun numberOpensTheChannelAndUpZapsOn() {
+        // OK on the playing channel opens the full-screen picture; "2" is typed and lands by itself.
+        assertEquals(live(102), press("DPAD_CENTER", "2"))
+        // Up zaps to the next channel, wrapping past the last one.
+        assertEquals(live(101), press("DPAD_UP"))
+    }
+
+    @Test
+    fun unknownNumberKeepsTheChannel() {
+        assertEquals(live(101), press("DPAD_CENTER", "9"))
+        assertTrue(TvDevice.texts(activity).any { "News 1" in it })
+    }
+
+    @Test
+    fun pastProgrammePlaysItsRecordingAndBackReturnsToLive() {
+        // To the guide, up to the programme before the current one, OK.
+        val playing = press("DPAD_RIGHT", "DPAD_UP", "DPAD_CENTER")
+        assertEquals(PlayerState.url, playing)
+        assertTrue(playing, Regex(".*/timeshift/demo/demo/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.m3u8").matches(playing))
+        assertTrue(TvDevice.texts(activity).toString(), "Записи" in TvDevice.texts(activity))
+        assertEquals(live(101), press("BACK"))
+    }
+
+    @Test
+    fun leftStepsLiveBackFifteenSeconds() {
+        val before = LocalDateTime.now(ZoneOffset.UTC)
+        val playing = press("DPAD_CENTER", "DPAD_LEFT")
+        val m = Regex(".*/timeshift/demo/demo/180/(.+)/101\\.m3u8").matchEntire(playing)
+        assertTrue(playing, m != null)
+        val start = LocalDateTime.parse(m!!.groupValues[1], DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm"))
+        // The item starts on the minute that holds "now - 15 s".
+        assertTrue("$start", !start.isAfter(before) && start.isAfter(before.minusMinutes(2)))
+    }
+}
