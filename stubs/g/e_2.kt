@@ -20,6 +20,10 @@ object e_2 {
     @JvmStatic
     fun D(text: String): String = lang.Localizer.translate(text)
 
+    /** scrollToItem(state, index): the list scrolled so that the item is at its start (v.t_2.j) */
+    @JvmStatic
+    suspend fun j(state: v.t_2, index: Int) = v.t_2.j(state, index)
+
     @JvmStatic
     fun c(
         changed: Int, mask: Int, composer: L.p_2, content: S3.c_2, verticalArrangement: Arrangement.Vertical?,
