@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.FileNotFoundException;
 
 import coroutine.ContinuationImpl;
-import source.EpgSource;
+import app.xtream.client.EpgSource;
 
 /**
  * Continuation state for refreshing the stream cache; context and file keep values across

@@ -7,7 +7,7 @@ import app.coroutines.SuspendLambda;
 import app.coroutines.Unit;
 import app.core.Callback2;
 import app.pages.PlayerState;
-import app.player.PlayerScreen;
+import playback.PlayerScreen;
 
 /**
  * Stops pending player work and releases the player unless the media type is LIVE.

@@ -32,7 +32,7 @@ import screens.MainScreen;
  * "<id>-<index>". Appending the index keeps keys distinct when two items share an id. For example,
  * streamId 42 at position 3 gives "42-3".
  */
-public final class StreamKeyFunction implements Function2 {
+public final class StreamKeyFunction implements S3.e_2 {
     public final int $kind;
 
     public StreamKeyFunction(int kind, char marker) {
