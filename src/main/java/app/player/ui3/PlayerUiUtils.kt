@@ -1,6 +1,13 @@
 package app.player.ui3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.window.Dialog
+import com.brirorio.player.domain.ResumeEntry
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -94,6 +101,70 @@ object PlayerUiUtils {
     fun showContinueWatching(onClick: functions.Action, composer: runtime.Composer, changed: Int) {
         T.f_2.run(composer, 720113209) {
             Button(onClick = { onClick.invoke() }) { Text(Localizer.text("Продължи гледането")) }
+        }
+    }
+
+    /**
+     * The live category picker (app.ui.screens.ScreenActionLambda variant 0): a dialog with the categories, each row
+     * the first commit's ListRowContent variant 0 (the category with the selected one highlighted and the lock mark
+     * where [isLocked] says so; a click hands the category to [onPick]); back dismisses it ([onDismiss]).
+     */
+    @JvmStatic
+    fun showCategoryPicker(categories: List<*>, selectedId: String?, isLocked: functions.Callback,
+                           onPick: functions.Callback, onDismiss: functions.Action, composer: runtime.Composer,
+                           changed: Int) {
+        T.f_2.run(composer, -1430201633) { CategoryPicker(categories, selectedId, isLocked, onPick, onDismiss) }
+    }
+
+    @Composable
+    fun CategoryPicker(categories: List<*>, selectedId: String?, isLocked: functions.Callback,
+                       onPick: functions.Callback, onDismiss: functions.Action) {
+        val row = remember(categories, selectedId, isLocked, onPick) {
+            app.ui.screens.ListRowContent(categories, selectedId, isLocked, onPick, 0)
+        }
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            Column(Modifier.background(Color(0xFF1E1E1E)).padding(vertical = 12.dp).width(420.dp)) {
+                Text(Localizer.text("Категории"), color = Color.White, fontSize = 20.sp,
+                    modifier = Modifier.padding(horizontal = 18.dp, vertical = 8.dp))
+                LazyColumn {
+                    items(categories.size) { index ->
+                        row.invoke(lazy.LazyItemScope.Of(this), index, runtime.Composer.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A continue-watching entry (app.ui.screens.ScreenActionLambda variant 1), written from its caller: the entry's
+     * title and how far it was watched, focused through [focus]; a click plays it ([onPlay]). The first commit shows
+     * neither this body nor the meaning of its two other actions; [onFocused] runs when the entry gains focus and
+     * [onRemove] on a long click (guesses from the shape of the continue-watching list).
+     */
+    @JvmStatic
+    fun showResumeItem(entry: ResumeEntry, onPlay: functions.Action, focus: focus.ImagePainter,
+                       onFocused: functions.Action, onRemove: functions.Action, composer: runtime.Composer,
+                       changed: Int) {
+        T.f_2.run(composer, 1660281807) { ResumeItem(entry, onPlay, focus.real, onFocused, onRemove) }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun ResumeItem(entry: ResumeEntry, onPlay: functions.Action, focus: FocusRequester, onFocused: functions.Action,
+                   onRemove: functions.Action) {
+        Column(
+            Modifier.fillMaxWidth().focusRequester(focus)
+                .onFocusChanged { if (it.isFocused) onFocused.invoke() }
+                .combinedClickable(onClick = { onPlay.invoke() }, onLongClick = { onRemove.invoke() })
+                .padding(horizontal = 18.dp, vertical = 12.dp),
+        ) {
+            Text(entry.title, color = Color.White, fontSize = 16.sp, maxLines = 1)
+            if (entry.durationMs > 0L) {
+                LinearProgressIndicator(
+                    progress = { (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
+                )
+            }
         }
     }
 
