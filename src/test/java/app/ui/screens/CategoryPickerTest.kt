@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The category picker (ScreenActionLambda variant 0 → PlayerUiUtils.showCategoryPicker), its rows the first commit's
  * ListRowContent variant 0: the lock mark where the lock callback says so, a dash for a category without a name, and
- * a click handing the category on.
+ * a click handing the category on; and the catch-up list's row (ListRowContent's other variant).
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPickerTest {
@@ -67,5 +68,23 @@ class CategoryPickerTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(categories[1]), picked)
         assertTrue(!dismissed)
+    }
+
+    @Test
+    fun theCatchUpRowShowsTheProgrammesTimeAndTitle() {
+        val start = 1_700_000_000_000L
+        val programs = listOf(epg.EpgProgram("Morning news", "", start, start + 1_800_000L, "", true))
+        val row = ListRowContent(programs, app.epg2.LivePlayerViewModel(), object : functions.Action {
+            override fun invoke(): Any? = Unit
+        }, 0, 1)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            LazyColumn { items(programs.size) { row.invoke(lazy.LazyItemScope.Of(this), it, runtime.Composer.of(currentComposer), 0) } }
+        }
+        ShadowLooper.idleMainLooper()
+        val texts = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { text(it) }
+        assertTrue(texts.toString(), "Morning news" in texts)
+        assertTrue(texts.toString(), programs[0].startTime() in texts)
+        assertTrue(texts.toString(), "Гледай на запис" in texts)
     }
 }
