@@ -10,12 +10,11 @@ public class StringResources extends app.i18n.Localizer {
     }
 
     /**
-     * The live TV panel that ActionContent's variant 1 draws (onConfirm, onDismiss, the live player's view model). The
-     * first commit has neither its body nor a caller that builds that variant; it is to be written with the live TV
-     * job, and throws until then.
+     * The live TV panel that ActionContent's variant 1 redraws (onConfirm, onDismiss, the live player's view model):
+     * see LivePanel.
      */
     public static void showPanel(functions.Action onConfirm, functions.Action onDismiss, app.epg2.LivePlayerViewModel viewModel,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("StringResources.showPanel: the first commit has no live TV panel of this shape");
+        LivePanel.show(onConfirm, onDismiss, viewModel, composer);
     }
 }

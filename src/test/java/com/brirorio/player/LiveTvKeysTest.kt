@@ -31,13 +31,17 @@ class LiveTvKeysTest {
         server = StandInServer.start()
         System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
         app.config.AppState.active = true
-        PlayerState.releasePlayer() // the one player of the process, from the test before
         runBlocking {
             SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo"))
         }
         activity = TvDevice.start()
     }
-    @After fun stop() { server.stop() }
+    @After fun stop() {
+        // The player and the stored account outlive the test (process-wide): the next test starts without them.
+        PlayerState.releasePlayer()
+        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(null) }
+        server.stop()
+    }
 
     private fun press(vararg keys: String): String {
         keys.forEach { TvDevice.press(activity, it) }

@@ -35,6 +35,9 @@ object TvDevice {
         root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.java)
             .apply { isAccessible = true }.invoke(root, false)
         settle()
+        // A loaded machine may need longer for the start-up's work: wait while only the splash (the app's name) shows.
+        var waits = 0
+        while (waits++ < 10 && texts(activity).size <= 1) settle()
         return activity
     }
 
