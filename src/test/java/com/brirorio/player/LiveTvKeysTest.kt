@@ -77,9 +77,17 @@ class LiveTvKeysTest {
     @Test
     fun leftStepsLiveBackFifteenSeconds() {
         val before = LocalDateTime.now(ZoneOffset.UTC)
-        val playing = press("DPAD_CENTER", "DPAD_LEFT")
-        val m = Regex(".*/timeshift/demo/demo/180/(.+)/101\\.m3u8").matchEntire(playing)
-        assertTrue(playing, m != null)
+        press("DPAD_CENTER")
+        // What the player is handed (the short archive item may end and give way to live again before the keys settle).
+        val items = ArrayList<String>()
+        PlayerState.player!!.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
+                items.add(item?.localConfiguration?.uri.toString())
+            }
+        })
+        press("DPAD_LEFT")
+        val m = items.firstNotNullOfOrNull { Regex(".*/timeshift/demo/demo/180/(.+)/101\\.m3u8").matchEntire(it) }
+        assertTrue(items.toString(), m != null)
         val start = LocalDateTime.parse(m!!.groupValues[1], DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm"))
         // The item starts on the minute that holds "now - 15 s".
         assertTrue("$start", !start.isAfter(before) && start.isAfter(before.minusMinutes(2)))

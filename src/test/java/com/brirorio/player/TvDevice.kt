@@ -41,7 +41,10 @@ object TvDevice {
         return activity
     }
 
-    fun settle() = repeat(System.getProperty("settleSteps", "60").toInt()) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+    // Each step lets 50 ms pass on both clocks: the real one (network, background work) and the main looper's (delayed tasks).
+    fun settle() = repeat(System.getProperty("settleSteps", "60").toInt()) {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50)
+    }
 
     /** A key by its Android name without KEYCODE_ (from the D-pad), or type:TEXT to type text. */
     fun press(activity: Activity, key: String) {
