@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of Compose's Brush.Companion gradients (y: verticalGradient
-// of colours; z: horizontalGradient of colour stops, guess: the live TV guide computes its stops from panel widths)
+// of colours; E: verticalGradient of colour stops; z: horizontalGradient of colour stops, guess: the live TV guide computes its stops from panel widths)
 // with the type of RectangleShape (e0.M_2.a is one: a real shape, wrapped).
 package Q1
 
@@ -23,6 +23,12 @@ class q_2(@JvmField val real: Shape) : Q1.Shape, Shape by real {
         @JvmStatic
         fun z(stops: Array<out G3.j_2>): e0.F_2 = e0.F_2.of(
             Brush.horizontalGradient(*stops.map { (it.i as Number).toFloat() to color(it.j) }.toTypedArray())
+        )
+
+        /** Brush.verticalGradient(colorStops): pairs of a Float stop and a colour */
+        @JvmStatic
+        fun E(stops: Array<out G3.j_2>): e0.F_2 = e0.F_2.of(
+            Brush.verticalGradient(*stops.map { (it.i as Number).toFloat() to color(it.j) }.toTypedArray())
         )
     }
 }

@@ -15,7 +15,8 @@ public interface x_2 extends CoroutineScope {
      * handed out as app.coroutines.CoroutineContext (which hands the Job out under the app's name).
      */
     final class Wrapped implements x_2, c4.CoroutineScope, app.coroutines.CoroutineScope, app.scope.CoroutineScope,
-            coroutines.CoroutineScope, scope.CoroutineScope, concurrency.CoroutineScope, async.CoroutineScope {
+            coroutines.CoroutineScope, scope.CoroutineScope, concurrency.CoroutineScope, async.CoroutineScope,
+            kotlinx.CoroutineScope {
         private final CoroutineScope real;
 
         public Wrapped(CoroutineScope real) {

@@ -1,10 +1,10 @@
 // Stand-in: a name for Compose's KeyEvent as the onKeyEvent callback receives it (boxed); event is the Android
-// KeyEvent inside. A real Compose KeyEvent is wrapped (of).
+// KeyEvent inside. A real Compose KeyEvent is wrapped (of), as a key.KeyEventWrapper (the player's name for it).
 package input
 
 import androidx.compose.ui.input.key.KeyEvent
 
-class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
+open class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
     /** The Android KeyEvent under the name the text field's key branches (KeyLambda) read. */
     @JvmField
     val keyEvent: android.view.KeyEvent = event
@@ -12,7 +12,7 @@ class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
     companion object {
         /** The wrapper for what Compose hands to a key callback (a boxed KeyEvent), or the value itself. */
         @JvmStatic
-        fun of(value: Any?): Any? = if (value is KeyEvent) KeyEventWrapper(value.nativeKeyEvent) else value
+        fun of(value: Any?): Any? = if (value is KeyEvent) key.KeyEventWrapper(value.nativeKeyEvent) else value
 
         /** Another name for of. */
         @JvmStatic

@@ -15,6 +15,10 @@ object ComposeRuntime {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = runtime.ComposerUtils.updateChangedFlags(flags)
 
+    /** updateChangedFlags under another name (the player's restart lambdas) */
+    @JvmStatic
+    fun toInt(flags: Int): Int = updateChangedFlags(flags)
+
     /** Updater.set (the same as L.d_2.W) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -52,6 +52,11 @@ public final class EpgProgram {
       }
    }
 
+   /** startTime under the name the player's info card reads the next programme's start by. */
+   public final String startTimeText() {
+      return this.startTime();
+   }
+
    public final String timeRange() {
       long start = this.startMs;
       // Both ends must be positive; a range with one missing bound is shown as empty.

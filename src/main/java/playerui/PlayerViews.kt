@@ -1,6 +1,13 @@
 package playerui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,13 +24,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Localizer
+import app.player.ErrorType
 import app.player.OffsetText
+import app.player.ProgramInfoCard
 import app.player.PlaybackController
 import com.brirorio.player.data.xtream.LiveStream
 import epg.EpgProgram
 
 // The live player's overlays, written from their callers (z4.PlayerOverlays, which the live TV screen calls, and the
-// player's restart lambdas): the channel info banner and the timeshift controls bar.
+// player's restart lambdas): the channel info banner, the timeshift controls bar, the timeshift OSD (StatusOverlay)
+// and the programme info card (ProgramDetails).
 
 private val PanelColor = Color(0xCC101014)
 
@@ -104,5 +114,53 @@ fun PlaybackControls(controller: PlaybackController, modifier: Modifier = Modifi
             .padding(horizontal = 20.dp, vertical = 10.dp)
     ) {
         Text(text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * The timeshift OSD (ControlsRenderer's restart lambda draws it): the text [state] shows (how far behind live, or a
+ * notice such as "no archive"), with the preview picture of that moment when the current request has one. Nothing
+ * while no text is shown.
+ */
+@Composable
+fun StatusOverlay(state: ErrorType, modifier: Modifier) {
+    val text = state.urlState.value as? String ?: return
+    Column(
+        modifier
+            .padding(16.dp)
+            .background(PanelColor, RoundedCornerShape(12.dp))
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        val preview = state.entryState.value as? e0.h_2
+        if (preview != null && state.matchedState.value == true) {
+            Image(preview.real, contentDescription = null, modifier = Modifier.width(240.dp).aspectRatio(16f / 9f))
+        }
+        Text(text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * The channel's programme info card (SubtitleRenderer's restart lambda draws it): the first commit's
+ * app.player.ProgramInfoCard as the content of a full-width BoxWithConstraints (its layout follows the width), in
+ * white with the default text style. The four texts are the card's (guess, their order is not shown): the channel's
+ * number, its name, the caption above the name and the logo's address; then the programme now on, its progress
+ * (0 to 1), the next one, and whether the channel has an archive.
+ */
+@Composable
+fun ProgramDetails(
+    number: String,
+    name: String,
+    caption: String,
+    logoUrl: String?,
+    now: EpgProgram?,
+    progress: Float,
+    next: EpgProgram?,
+    archived: Boolean,
+) {
+    val card = ProgramInfoCard(number, Color.White.value.toLong(), F0.J_2(TextStyle.Default), archived, caption, name, now, next, logoUrl, progress)
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        card.invoke(this, currentComposer, 0)
     }
 }

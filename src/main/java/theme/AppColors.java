@@ -15,6 +15,11 @@ public final class AppColors {
         return androidx.compose.ui.graphics.ColorKt.Color(ThemeUtils.accentArgb());
     }
 
+    /** The theme's accent (see ThemeUtils), as the info card's progress bar fills with it. */
+    public static long accent() {
+        return androidx.compose.ui.graphics.ColorKt.Color(ThemeUtils.accentArgb());
+    }
+
     public static long hint() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9E);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StreamContentType implements Function1<Object, Object> {
+public class StreamContentType implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -790,4 +790,15 @@ object PlayerState {
     @JvmField
     @Volatile
     var playlistIndex = 0
+
+    /** The player's side menu: the entry after the sections restarts the app (as the settings' restart does). */
+    @JvmStatic
+    fun openFirstExtraEntry(activity: Activity) = restartApp(activity)
+
+    /** The player's side menu: the last entry exits the app. */
+    @JvmStatic
+    fun openSecondExtraEntry(activity: Activity) = exitApp(activity)
+
+    /** [userAgent] through the getter Java reads it by (PlayerState.INSTANCE.getUserAgent()). */
+    fun getUserAgent(): String = userAgent
 }

@@ -54,6 +54,11 @@ public class ErrorType {
         load(text, delayMs);
     }
 
+    /** Shows a plain notice (no preview) for delayMs, as leaving timeshift shows "НА ЖИВО": reset under its caller's name. */
+    public final void show(String text, long delayMs) {
+        reset(text, delayMs);
+    }
+
     public final void setEntry(e0.h_2 entry) {
         this.entryState.setValue(entry);
     }

@@ -6,7 +6,7 @@ import app.pages.PlayerState;
 import collections.ListUtils;
 import coroutines.Continuation;
 import epg.EpgProgram;
-import epgsource.EpgSource;
+import app.xtream.client.EpgSource;
 import functions.Function2;
 import helpers.PlayerHelpers;
 import kotlin.ResultKt;

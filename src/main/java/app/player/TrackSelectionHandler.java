@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 
 import epg.EpgProgram;
-import guide.EpgSource;
+import app.xtream.client.EpgSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

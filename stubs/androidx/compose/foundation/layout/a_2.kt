@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation-layout's PaddingKt (i: padding(all),
-// j: padding(horizontal, vertical) as ui.Modifier (an X.o_2), c: aspectRatio(ratio), b: PaddingValues(vertical), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; a set
+// j: padding(horizontal, vertical) as ui.Modifier (an X.o_2), c: aspectRatio(ratio), b: PaddingValues(vertical), k: padding(horizontal, vertical) with a default mask, m: padding(start, top, end, bottom) with a default mask; f, g: offset(x, y); a set
 // mask bit means that argument takes the real default, 0.dp).
 package androidx.compose.foundation.layout
 
@@ -34,6 +34,10 @@ object a_2 {
     @JvmStatic
     fun g(modifier: Modifier, x: Float, y: Float, mask: Int): X.o_2 =
         X.o_2.of(X.o_2.unwrap(modifier).offset(x = dp(x, mask, 1), y = dp(y, mask, 2)))
+
+    /** offset(x, y), both given, merged here by the minifier */
+    @JvmStatic
+    fun f(modifier: Modifier, x: Float, y: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).offset(x = x.dp, y = y.dp))
 
     /** aspectRatio(ratio), merged here by the minifier */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for foundation-layout's SizeKt (e: fillMaxWidth(fraction), m: width, j: size, c:
-// fillMaxSize(), f: height; j and f give the modifier as ui.Modifier, which is an X.o_2).
+// fillMaxSize(), f: height, k: size(width, height); j and f give the modifier as ui.Modifier, which is an X.o_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -23,6 +23,10 @@ object c_2 {
     /** height(dp) */
     @JvmStatic
     fun f(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(X.o_2.unwrap(modifier).height(height.dp))
+
+    /** size(width, height) */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, height: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).size(width.dp, height.dp))
 
     /** FillWholeMaxSize: Modifier.fillMaxSize() */
     @JvmField
