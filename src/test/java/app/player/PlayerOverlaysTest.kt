@@ -1,0 +1,71 @@
+package app.player
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import com.brirorio.player.data.xtream.LiveStream
+import org.robolectric.RuntimeEnvironment
+import androidx.compose.ui.Modifier
+import com.brirorio.player.TvDevice
+import epg.EpgProgram
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The live player's overlays drawn from the first commit's restart lambdas and list builders. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerOverlaysTest {
+    @Test
+    fun infoCardOsdAndProgrammeListDraw() {
+        val now = System.currentTimeMillis()
+        val current = EpgProgram("Morning news", "", now - 600_000, now + 600_000, "", true)
+        val next = EpgProgram("Weather", "", now + 600_000, now + 1_200_000, "", false)
+        val osd = ErrorType(h4.d_2.of(MainScope()))
+        osd.show("Live", 60_000L)
+        val picked = ArrayList<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                SubtitleRenderer("101", "News 1", "LIVE", "", current, 0.5f, next, true, 0).invoke(currentComposer, 0)
+                ControlsRenderer(osd, Modifier, 0, 0).invoke(currentComposer, 0)
+                LazyColumn { ChannelListBuilder(listOf(current, next), 0, now, { p: Any? -> picked.add(p) }).invoke(this) }
+            }
+        }
+        TvDevice.settle()
+        val texts = TvDevice.texts(activity)
+        listOf("101", "News 1", "Live", "Weather").forEach { t -> assertTrue(texts.toString(), texts.any { t in it }) }
+        assertTrue(texts.toString(), texts.count { "Morning news" in it } >= 2)
+        assertEquals(0, picked.size)
+    }
+
+    @Test
+    fun remoteDigitsThenOkChooseTheChannelAndUpZaps() {
+        val channels = listOf(7, 12, 25).map { LiveStream(it, it, 0, "Ch $it", "live", "", "", "", "1", "") }
+        val index = runtime.MutableIntState.of(mutableIntStateOf(0))
+        val typed = L.a0_2.of(mutableStateOf<Any?>(""))
+        fun state(v: Boolean) = L.a0_2.of(mutableStateOf<Any?>(v))
+        val scope = h4.d_2.of(MainScope())
+        val handler = KeyEventHandler(
+            RuntimeEnvironment.getApplication(), { _: Any? -> null }, PlaybackController(scope, RuntimeEnvironment.getApplication()),
+            null, channels, { null }, state(false), runtime.MutableIntState.of(mutableIntStateOf(0)), typed, state(false), state(false),
+            index, runtime.MutableIntState.of(mutableIntStateOf(0)),
+        )
+        fun key(code: Int) = handler.invoke(key.KeyEventWrapper(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code)))
+        key(android.view.KeyEvent.KEYCODE_2)
+        key(android.view.KeyEvent.KEYCODE_5)
+        assertEquals("25", typed.value)
+        assertEquals(true, key(android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        assertEquals(2, index.intValue)
+        assertEquals("", typed.value)
+        key(android.view.KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(0, index.intValue)
+    }
+}
