@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The live player's overlays drawn from the first commit's restart lambdas and list builders. */
+/** The live player's overlays drawn from the first commit's restart lambdas and list builders, and its key handler. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlaysTest {
     @Test
@@ -37,12 +37,14 @@ class PlayerOverlaysTest {
                 SubtitleRenderer("101", "News 1", "LIVE", "", current, 0.5f, next, true, 0).invoke(currentComposer, 0)
                 ControlsRenderer(osd, Modifier, 0, 0).invoke(currentComposer, 0)
                 LazyColumn { ChannelListBuilder(listOf(current, next), 0, now, { p: Any? -> picked.add(p) }).invoke(this) }
+                ApplyCategoryAction({ null }, { s: Any? -> picked.add(s) }, app.ui.MediaType.RADIO, 0, 0).invoke(runtime.Composer.of(currentComposer), 0)
             }
         }
         TvDevice.settle()
         val texts = TvDevice.texts(activity)
         listOf("101", "News 1", "Live", "Weather").forEach { t -> assertTrue(texts.toString(), texts.any { t in it }) }
         assertTrue(texts.toString(), texts.count { "Morning news" in it } >= 2)
+        assertTrue(texts.toString(), texts.any { "Радио" in it || "Radio" in it })
         assertEquals(0, picked.size)
     }
 
