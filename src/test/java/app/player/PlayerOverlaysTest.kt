@@ -12,7 +12,9 @@ import org.robolectric.RuntimeEnvironment
 import androidx.compose.ui.Modifier
 import com.brirorio.player.TvDevice
 import epg.EpgProgram
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,10 +30,12 @@ class PlayerOverlaysTest {
         val now = System.currentTimeMillis()
         val current = EpgProgram("Morning news", "", now - 600_000, now + 600_000, "", true)
         val next = EpgProgram("Weather", "", now + 600_000, now + 1_200_000, "", false)
-        val osd = ErrorType(h4.d_2.of(MainScope()))
+        val jobs = CoroutineScope(Job())
+        val osd = ErrorType(h4.d_2.of(jobs))
         osd.show("Live", 60_000L)
         val picked = ArrayList<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             Column {
                 SubtitleRenderer("101", "News 1", "LIVE", "", current, 0.5f, next, true, 0).invoke(currentComposer, 0)
@@ -46,6 +50,11 @@ class PlayerOverlaysTest {
         assertTrue(texts.toString(), texts.count { "Morning news" in it } >= 2)
         assertTrue(texts.toString(), texts.any { "Радио" in it || "Radio" in it })
         assertEquals(0, picked.size)
+        controller.pause().stop().destroy()
+        jobs.cancel()
+        // Let the frames the list and the OSD asked for run, so that no frame is left pending for the next test's
+        // composition (Compose's frame clock is process-wide).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
     }
 
     @Test
@@ -54,9 +63,9 @@ class PlayerOverlaysTest {
         val index = runtime.MutableIntState.of(mutableIntStateOf(0))
         val typed = L.a0_2.of(mutableStateOf<Any?>(""))
         fun state(v: Boolean) = L.a0_2.of(mutableStateOf<Any?>(v))
-        val scope = h4.d_2.of(MainScope())
+        // No timeshift controller: the keys pressed here (digits, OK after digits, Up) don't reach it.
         val handler = KeyEventHandler(
-            RuntimeEnvironment.getApplication(), { _: Any? -> null }, PlaybackController(scope, RuntimeEnvironment.getApplication()),
+            RuntimeEnvironment.getApplication(), { _: Any? -> null }, null,
             null, channels, { null }, state(false), runtime.MutableIntState.of(mutableIntStateOf(0)), typed, state(false), state(false),
             index, runtime.MutableIntState.of(mutableIntStateOf(0)),
         )
@@ -69,5 +78,8 @@ class PlayerOverlaysTest {
         assertEquals("", typed.value)
         key(android.view.KeyEvent.KEYCODE_DPAD_UP)
         assertEquals(0, index.intValue)
+        // The state writes above asked Compose's process-wide snapshot manager for an apply on the main looper:
+        // let it run, so that it isn't left pending for the next test's composition.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
     }
 }
