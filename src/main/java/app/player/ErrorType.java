@@ -54,7 +54,7 @@ public class ErrorType {
         load(text, delayMs);
     }
 
-    /** Shows a plain notice (no preview) for delayMs, as leaving timeshift shows "НА ЖИВО": reset under its caller's name. */
+    /** Shows a plain notice (no preview) for delayMs, as leaving timeshift shows the live notice: reset under its caller's name. */
     public final void show(String text, long delayMs) {
         reset(text, delayMs);
     }
