@@ -13,6 +13,8 @@ class EpgRefreshCoroutine(
     private val repository: EpgSource,
     private val viewModel: LivePlayerViewModel
 ) {
+    /** As the live channels' initial load (LiveChannelsInitializer, which names it LiveTvPlaybackStarter) runs it. */
+    suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         try {

@@ -2,10 +2,11 @@ package app.epg2
 
 import androidx.lifecycle.viewModelScope
 import app.pages.PlayerState
-import filters.isHiddenCategory
+import app.filter.CategoryFilter.isExcluded as isHiddenCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.EpgSource
+import app.xtream.client.EpgSource
+import app.epg2.EpgRefreshCoroutine as LiveTvPlaybackStarter
 
 class LiveChannelsInitializer(
     private val viewModel: LivePlayerViewModel,

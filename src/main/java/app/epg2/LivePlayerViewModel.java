@@ -193,7 +193,7 @@ public final class LivePlayerViewModel extends androidx.lifecycle.M_2 {
         return (List) this.epgPrograms.getValue();
     }
 
-    public final List getStreams() {
+    public final List<LiveStream> getStreams() {
         return (List) this.streams.getValue();
     }
 
@@ -307,7 +307,7 @@ public final class LivePlayerViewModel extends androidx.lifecycle.M_2 {
     }
 
     /** The live categories (LiveCategory). */
-    public final List getVisibleItems() {
+    public final List<com.brirorio.player.data.xtream.LiveCategory> getVisibleItems() {
         return (List) this.visibleItems.getValue();
     }
 

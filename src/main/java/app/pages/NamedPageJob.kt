@@ -15,6 +15,8 @@ class NamedPageJob(
     private val page: Int,
     private val text: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the channel switch (app.player.ChannelSwitchJob) runs it, inside its own launch. */
+    suspend fun run() = kotlinx.coroutines.coroutineScope { invoke(this) }
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Settings are enabled even when neither value below is written.

@@ -699,6 +699,17 @@ object PlayerState {
     @JvmField
     val instance = this
 
+    /**
+     * Initialises the object if it is not yet (what the decompiled code's reads of PlayerState.INSTANCE did before a
+     * write, as app.player.ChannelSwitchJob has them); there is nothing more to it.
+     */
+    fun ensureInitialized() = Unit
+
+    /** The next programme's title, set through the setter as Kotlin callers name it (the field is [epgNextTitle]). */
+    fun setEpgNextTitle(title: String) {
+        epgNextTitle = title
+    }
+
     /** The settings manager (Kotlin callers that write the getter's name). */
     @JvmName("settingsManager")
     fun getSettings(): SyncManager = settings

@@ -2,7 +2,7 @@ package app.player
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import api.EpgSource
+import app.xtream.client.EpgSource
 import app.pages.PlayerState
 import com.brirorio.player.data.xtream.LiveStream
 import epg.ChannelEpg

@@ -3,7 +3,7 @@ package app.ui
 import app.pages.PlayerState
 
 class SessionRefresher {
-    suspend operator fun invokeSuspend() {
+    suspend fun invokeSuspend() {
         // Suspends until server info has loaded.
         PlayerState.loadServerInfo()
     }

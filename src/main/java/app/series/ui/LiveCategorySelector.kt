@@ -1,9 +1,9 @@
 package app.series.ui
 
-import input.KeyCodeMapper
+import restrictions.Restrictions as KeyCodeMapper
 import kotlinx.coroutines.delay
 import L.a0_2
-import session.AppSession
+import app.pages.PlayerState as AppSession
 
 // Selects the chosen category after 350 ms if it is still chosen, unless it is restricted and not allowed
 class LiveCategorySelector(

@@ -6,8 +6,6 @@ import L.h0_2;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.M_2;
 
-import app.pages.XtreamSession;
-
 import app.player.ui2.ItemComparator;
 
 import app.ui.screens.SortOrder;
@@ -52,7 +50,7 @@ public final class PlayerState extends series.SeriesViewModel {
     }
 
     public PlayerState() {
-        EpgSource client = XtreamSession.xtreamClient;
+        EpgSource client = app.pages.PlayerState.xtreamClient;
         // Without a client the state keeps its initial values and no loader is launched.
         if (client == null) {
             return;
@@ -108,7 +106,7 @@ public final class PlayerState extends series.SeriesViewModel {
     }
 
     public final void search(String query) {
-        EpgSource client = XtreamSession.xtreamClient;
+        EpgSource client = app.pages.PlayerState.xtreamClient;
         if (client == null) {
             return;
         }

@@ -82,8 +82,12 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
     /** The next [limit] programmes of [streamId] (get_short_epg). */
     suspend fun fetchShortEpg(streamId: Int, limit: Int): List<EpgListing> = getShortEpg(streamId, limit)
 
+    suspend fun loadShortEpg(streamId: Int, limit: Int): List<EpgListing> = getShortEpg(streamId, limit)
+
     /** The live categories and the streams of a category (all streams for null), under the names callers give them. */
     suspend fun fetchLiveCategories(): List<LiveCategory> = getLiveCategories()
+
+    suspend fun loadCategories(): List<LiveCategory> = getLiveCategories()
 
     suspend fun loadStreams(categoryId: String?): List<LiveStream> = getLiveStreams(categoryId)
 
