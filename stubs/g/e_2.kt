@@ -3,8 +3,7 @@
 // c(changed, defaultMask, composer, content, verticalArrangement, modifier, horizontalAlignment, flingBehavior,
 // contentPadding, state, reverseLayout, userScrollEnabled) (the three nullable slots' order is a guess; the code passes
 // them null and the mask gives them the real defaults; the content gets the scope as lazy.LazyListScope). A set mask bit (0 modifier, 1 state, 2 contentPadding,
-// 3 reverseLayout, 4-6 the nullable slots, 7 userScrollEnabled) means the real default. j: LazyListState's
-// scrollToItem(index) (the list state as v.t_2).
+// 3 reverseLayout, 4-6 the nullable slots, 7 userScrollEnabled) means the real default.
 package g
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -21,7 +20,7 @@ object e_2 {
     @JvmStatic
     fun D(text: String): String = lang.Localizer.translate(text)
 
-    /** scrollToItem$default(state, index): to the item's start (as v.t_2.j). */
+    /** scrollToItem(state, index): the list scrolled so that the item is at its start (v.t_2.j) */
     @JvmStatic
     suspend fun j(state: v.t_2, index: Int) = v.t_2.j(state, index)
 

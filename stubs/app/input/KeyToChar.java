@@ -18,6 +18,6 @@ public final class KeyToChar extends units.KeyToChar {
     /** The typed channel number submitted (see controls.KeyToChar.submitSearch). */
     @SuppressWarnings("rawtypes")
     public static void applyTypedInput(java.util.List channels, androidx.compose.runtime.MutableIntState channelIndex, String text) {
-        controls.KeyToChar.submitSearch(channels, channelIndex, text);
+        controls.KeyToChar.submitSearch(channels, runtime.MutableIntState.of(channelIndex), text);
     }
 }

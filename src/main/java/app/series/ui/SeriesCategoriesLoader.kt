@@ -2,7 +2,7 @@ package app.series.ui
 
 import app.xtream.client.XtreamApi
 import com.brirorio.player.data.xtream.LiveCategory
-import app.i18n.Localizer
+import i18n.Localizer
 import kotlin.coroutines.Continuation
 import app.xtream.client.EpgSource
 

@@ -2,7 +2,7 @@ package app.series.ui
 
 import app.xtream.client.EpgSource
 import com.brirorio.player.data.xtream.SeriesItem
-import app.i18n.Localizer
+import i18n.Localizer
 import kotlin.coroutines.Continuation
 import retrofit2.http.GET
 import retrofit2.http.Query
