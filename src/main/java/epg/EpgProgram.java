@@ -119,4 +119,18 @@ public final class EpgProgram {
    public final String toString() {
       return "EpgProgram(title=" + this.title + ", description=" + this.description + ", startMs=" + this.startMs + ", stopMs=" + this.stopMs + ", startRaw=" + this.startRaw + ", hasArchive=" + this.hasArchive + ")";
    }
+
+   // The programme as an item of the catch-up player's playlist (app.player.PositionSyncer): playable when it is
+   // archived, its start time (ms) and its length (ms).
+   public final boolean getPlayable() {
+      return this.hasArchive;
+   }
+
+   public final long getStartTime() {
+      return this.startMs;
+   }
+
+   public final long duration() {
+      return this.stopMs - this.startMs;
+   }
 }

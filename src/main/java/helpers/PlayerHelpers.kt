@@ -2,7 +2,10 @@ package helpers
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.xtream.client.EpgSource
+import epg.EpgProgram
 import app.player.ResumePositionSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,5 +35,35 @@ object PlayerHelpers {
     @JvmStatic
     fun setIndex(state: MutableIntState, index: Int) {
         state.intValue = index
+    }
+
+    /**
+     * Catch-up: plays the archived programme at [index] of [programs] on channel [streamId] (its Xtream timeshift
+     * address, from the programme's start for its length) from [positionMs], an absolute time within the programme
+     * (its start when earlier). [channelName] and the five states are the catch-up player's (its position clocks
+     * and flags); the first commit doesn't show what this step writes into them, so they are left as they are. An
+     * index outside the list plays nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun applyChannelSelection(
+        source: EpgSource,
+        programs: List<*>,
+        channelName: String?,
+        streamId: Int,
+        player: ExoPlayer,
+        index: MutableIntState,
+        clockA: MutableState<*>,
+        clockB: MutableState<*>,
+        clockC: MutableState<*>,
+        flag: MutableState<*>,
+        urlFlag: MutableState<*>,
+        positionMs: Long,
+    ) {
+        val program = programs.getOrNull(index.intValue) as? EpgProgram ?: return
+        val url = source.buildTimeshiftUrl(streamId, program.startLabel(), program.durationMinutes())
+        player.setMediaItem(MediaItem.fromUri(url), (positionMs - program.startMs).coerceAtLeast(0L))
+        player.prepare()
+        player.playWhenReady = true
     }
 }

@@ -4,9 +4,9 @@ import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import model.PlaylistItem
+import epg.EpgProgram as PlaylistItem
 import playback.PlaybackHelpers
-import playlist.Playlist
+import app.xtream.client.EpgSource as Playlist
 import time.TimeSource
 
 // ── Apply the pending seek offset after a 700 ms pause ───────────────────────
@@ -38,7 +38,7 @@ internal class PositionSyncer(
     private val positionClock: L.f0_2,
     private val lastSyncClock: L.f0_2,
     private val targetClock: L.f0_2
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiverScope: CoroutineScope): Unit {
         val pending = pendingClock
         // Nothing pending means nothing to do. After the 700 ms pause the value is read again, so
