@@ -63,7 +63,12 @@ public final class KeyToChar {
         app.epg2.LiveTvScreenKt.seekRelative(player, steps);
     }
 
-    /** The channel number typed on the remote: the first channel with that number becomes the current one. */
+    /**
+     * The channel number typed on the remote (on OK in app.player.KeyEventHandler, or 2 s after the last digit in
+     * app.player.DelayedMessageSender): the first channel with that number becomes the current one, as
+     * LiveTvScreenKt.selectChannelByNumber does on the live TV screen. Text that is not a number, or a number no
+     * channel has, changes nothing.
+     */
     public static void submitSearch(java.util.List channels, runtime.MutableIntState channelIndex, String number) {
         Integer parsed = kotlin.text.StringsKt.toIntOrNull(number);
         if (parsed == null) {
