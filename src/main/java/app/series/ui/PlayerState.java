@@ -6,6 +6,7 @@ import L.h0_2;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.M_2;
 
+
 import app.player.ui2.ItemComparator;
 
 import app.ui.screens.SortOrder;
