@@ -37,12 +37,28 @@ class MainActivityTest {
         }
         shot("00-start")
         val keys = System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        // What the player is handed on the way (a short item may end and give way to another before the run ends).
+        val handed = ArrayList<String>()
+        var listened: Any? = null
+        fun listen() = app.pages.PlayerState.player?.takeIf { it !== listened }?.let { p ->
+            listened = p
+            p.addListener(object : androidx.media3.common.Player.Listener {
+                override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
+                    handed.add(item?.localConfiguration?.uri.toString())
+                }
+                override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
+                    handed.add("error: " + error.errorCodeName)
+                }
+            })
+        }
         keys.forEachIndexed { i, k ->
+            listen()
             TvDevice.press(activity, k)
             shot("%02d-%s".format(i + 1, k.replace(Regex("[^A-Za-z0-9_]"), "_")))
         }
         println("Screen texts: " + TvDevice.texts(activity))
         val player = app.pages.PlayerState.player
+        println("Player was handed: $handed")
         println("Player media: " + player?.currentMediaItem?.localConfiguration?.uri + ", state: " + player?.real?.playbackState +
             ", playWhenReady: " + player?.playWhenReady)
         server.stop()
