@@ -44,7 +44,7 @@ class MainActivityTest {
             listened = p
             p.addListener(object : androidx.media3.common.Player.Listener {
                 override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
-                    handed.add(item?.localConfiguration?.uri.toString())
+                    item?.localConfiguration?.let { handed.add(it.uri.toString()) }
                 }
                 override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
                     handed.add("error: " + error.errorCodeName)
