@@ -1,7 +1,8 @@
 // Stand-in: an obfuscated name for the minifier's merge of foundation's ImageKt (a: Image(painter, modifier,
 // contentDescription, alignment, alpha) with the default mask: an alpha given as 0 under a default bit is the default
 // alpha), the app's PIN dialog composable (e: app.dialogs.PinDialog(title, onDismiss, onConfirm)) and the parental
-// lock's category check (w: app.util.ContentFilter.isAdult, as restrictions.Restrictions hands it on).
+// lock's category check (w: app.util.ContentFilter.isAdult, as restrictions.Restrictions hands it on), and
+// Key_androidKt.Key (b: the Compose key of an Android key code, as its long value).
 package g1
 
 import androidx.compose.foundation.Image
@@ -28,6 +29,10 @@ object d_2 {
     fun e(title: String, onDismiss: S3.a_2, onConfirm: S3.c_2, composer: L.p_2, changed: Int) = T.f_2.run(composer, -1598213071) {
         app.dialogs.PinDialog(title, { onDismiss.c() }, { pin -> onConfirm.b(pin) })
     }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code. */
+    @JvmStatic
+    fun b(keyCode: Int): Long = androidx.compose.ui.input.key.Key(keyCode).keyCode
 
     /** Whether the category named [categoryName] is one the parental lock hides. */
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in: a name for Compose's KeyEvent as the onKeyEvent callback receives it (boxed); event is the Android
-// KeyEvent inside. A real Compose KeyEvent is wrapped (of), as a key.KeyEventWrapper (the player's name for it).
+// KeyEvent inside. A real Compose KeyEvent is wrapped (of), as a key.KeyEventWrapper (the player's name for it) and an
+// o0.b_2 (the obfuscated name).
 package input
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -12,7 +13,7 @@ open class KeyEventWrapper(@JvmField val event: android.view.KeyEvent) {
     companion object {
         /** The wrapper for what Compose hands to a key callback (a boxed KeyEvent), or the value itself. */
         @JvmStatic
-        fun of(value: Any?): Any? = if (value is KeyEvent) key.KeyEventWrapper(value.nativeKeyEvent) else value
+        fun of(value: Any?): Any? = if (value is KeyEvent) o0.b_2(value.nativeKeyEvent) else value
 
         /** Another name for of. */
         @JvmStatic

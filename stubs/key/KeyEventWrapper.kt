@@ -2,4 +2,4 @@
 // input.KeyEventWrapper (event: the Android KeyEvent inside); every wrapper input.KeyEventWrapper.of makes is one.
 package key
 
-class KeyEventWrapper(event: android.view.KeyEvent) : input.KeyEventWrapper(event)
+open class KeyEventWrapper(event: android.view.KeyEvent) : input.KeyEventWrapper(event)

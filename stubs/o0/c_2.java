@@ -1,6 +1,7 @@
 // Stand-in: an obfuscated name under which the minifier merged Kotlin helpers (m: CloseableKt.closeFinally;
 // G: listOf(x); o: compareValues; z: material-icons' Icons.Filled.Star getter, wrapped in k0.f_2).
-// Also p: navigation-compose's NavGraphBuilder.composable.
+// Also p: navigation-compose's NavGraphBuilder.composable; A: KeyEvent_androidKt.getType (the event type as its int
+// value, 2 down; input.CloseUtils.getType).
 package o0;
 
 import java.io.Closeable;
@@ -12,6 +13,11 @@ import kotlin.io.CloseableKt;
 public final class c_2 {
     public static void m(Closeable c, Throwable cause) {
         CloseableKt.closeFinally(c, cause);
+    }
+
+    /** KeyEvent_androidKt.getType: 1 up, 2 down. */
+    public static int A(android.view.KeyEvent event) {
+        return input.CloseUtils.getType(event);
     }
 
     public static List G(Object x) {

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import epg.EpgProgram;
 import screen.PlayerActions;
-import source.EpgSource;
+import app.xtream.client.EpgSource;
 import app.pages.PlayerState;
 
 import java.util.List;
