@@ -710,6 +710,12 @@ object PlayerState {
         epgNextTitle = title
     }
 
+    /** The programme now on's title, set through the setter as Java callers name it (the field is [epgNowTitle]). */
+    @JvmStatic
+    fun setEpgNowTitle(title: String) {
+        epgNowTitle = title
+    }
+
     /** The settings manager (Kotlin callers that write the getter's name). */
     @JvmName("settingsManager")
     fun getSettings(): SyncManager = settings

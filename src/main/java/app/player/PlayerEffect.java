@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.source.EpgSource;
+import app.xtream.client.EpgSource;
 
 import java.util.List;
 

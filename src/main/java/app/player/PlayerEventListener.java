@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.pages.PlayerState;
 import app.pages.VodQueueItem;
 import app.ui.PlayerActions;
-import app.xtream.EpgSource;
+import app.xtream.client.EpgSource;
 
 import java.util.List;
 
@@ -68,6 +68,11 @@ public final class PlayerEventListener implements z1.J_2 {
         this.groupState = groupState;
         this.urlState = urlState;
         this.nameState = nameState;
+    }
+
+    /** The same listener for a caller that hands the two actions as Kotlin Function0s (PlayerEffect). */
+    public PlayerEventListener(final int streamIndex, final L.a0_2 tracksState, final L.a0_2 errorHandled, final L.a0_2 bufferingState, final L.a0_2 currentIdState, final L.a0_2 currentUrlState, final L.a0_2 reloadState, final L.a0_2 switchingState, final L.a0_2 titleState, final L.a0_2 groupState, final L.a0_2 urlState, final L.a0_2 nameState, final L.e0_2 retryCount, final L.e0_2 errorCount, final L.e0_2 stallRetries, final L.e0_2 stallCounter, final L.f0_2 resumePositionMs, final L.f0_2 positionMs, final L.f0_2 startPositionMs, final L.f0_2 lastPositionMs, final kotlin.jvm.functions.Function0 playlistHandler, final kotlin.jvm.functions.Function0 recoveryHandler, final ExoPlayer player, final c4.x_2 scope, final String streamUrl, final List streams, final EpgSource channel, final boolean isLive) {
+        this(streamIndex, tracksState, errorHandled, bufferingState, currentIdState, currentUrlState, reloadState, switchingState, titleState, groupState, urlState, nameState, retryCount, errorCount, stallRetries, stallCounter, resumePositionMs, positionMs, startPositionMs, lastPositionMs, (S3.a_2) playlistHandler::invoke, (S3.a_2) recoveryHandler::invoke, player, scope, streamUrl, streams, channel, isLive);
     }
 
     @Override
