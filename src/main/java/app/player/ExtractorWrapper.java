@@ -75,7 +75,7 @@ public final class ExtractorWrapper implements Y1.m_2 {
                 // The peek position is reset so the inner extractor reads from the start again.
                 streamInput.n = 0;
                 final String s = new String(array, Z3.a_2.b);
-                final Iterable iterable = (Iterable) CodecSignatures.codecNames;
+                final Iterable iterable = (Iterable) CodecTags.divxFourccs;
                 boolean found = true;
                 search: {
                     // With an empty signature list needsPatch ends up false.
