@@ -1,4 +1,4 @@
-// Stand-in: an invented name for Compose's FocusRequester (perform / load: requestFocus). It wraps the real requester.
+// Stand-in: an invented name for Compose's FocusRequester (perform / load / release: requestFocus). It wraps the real requester.
 package painter
 
 import androidx.compose.ui.focus.FocusRequester
@@ -8,6 +8,7 @@ class ImagePainter(@JvmField val real: FocusRequester) {
 
     fun perform() { real.requestFocus() }
     fun load() { real.requestFocus() }
+    fun release() { real.requestFocus() }
 
     override fun equals(other: Any?): Boolean = other is ImagePainter && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -32,4 +32,10 @@ object MediaCache {
      */
     @JvmStatic
     fun adjustOffset(timeMs: Long): Long = timeMs
+
+    /**
+     * The thumbnail at [url] (EntryLoader.load: from the cache, else fetched once), or null without an address
+     * (thumbnailUrl gives none when the server has no thumbnail).
+     */
+    suspend fun fetch(url: String?): e0.h_2? = if (url == null) null else EntryLoader.load(url)
 }
