@@ -62,6 +62,11 @@ public final class ResumeEntry {
         this.season = season;
     }
 
+    /** The entry's media id as the player's resume step reads it (app.player.restoreResumePosition): the key. */
+    public final String getMediaId() {
+        return this.key;
+    }
+
     @Override
     public final String toString() {
         return "ResumeEntry(key=" + this.key + ", title=" + this.title + ", url=" + this.url + ", poster=" + this.poster + ", positionMs=" + this.positionMs + ", durationMs=" + this.durationMs + ", updatedAt=" + this.updatedAt + ", seriesId=" + this.seriesId + ", season=" + this.season + ")";
