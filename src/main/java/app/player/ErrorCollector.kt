@@ -6,11 +6,11 @@ import r.U0_2
 internal class ErrorCollector(
     private val flag: L.a0_2<Boolean>,
     private val counter: L.e0_2
-) : suspend q0.D_2.() -> Unit {
+) : suspend (q0.D_2) -> Unit {
     override suspend fun invoke(receiver: q0.D_2): Unit {
         // A new callback is built from flag, 0 and counter on every invocation before being passed
         // with the receiver.
-        val callback = TapCallback(flag, 0, counter)
+        val callback = OverlayPermissionAction(flag, 0, counter)
         U0_2.d(receiver, callback)
     }
 }

@@ -25,6 +25,11 @@ public final class StateSetter implements S3.Function1 {
         this.state = state;
     }
 
+    /** For callers holding Compose's own MutableState (app.player.FlowCollectorJob): the state, wrapped. */
+    public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, L.a0_2.of(state));
+    }
+
     @Override
     public final Object invoke(Object r) {
         switch (this.kind) {
