@@ -12,6 +12,11 @@ abstract class d_2 : Player, playback.SeekablePlayer {
         seekTo(positionMs)
     }
 
+    /** BasePlayer.setMediaItem(mediaItem) */
+    fun q(item: z1.x_2) {
+        setMediaItem(item.real)
+    }
+
     /** l under the name playback.SeekablePlayer gives it. */
     override fun seekTo(positionMs: Long, seekCommand: Int) = l(positionMs, seekCommand)
 }

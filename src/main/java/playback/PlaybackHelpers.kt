@@ -62,6 +62,14 @@ object PlaybackHelpers {
         source, items, channelName, streamId, player, current, clockA, clockB, clockC, flag, urlFlag, positionMs
     )
 
+    /**
+     * Whether a stall of [format] is past a seek-and-retry (app.player.StallWatcher then only raises its flag): the
+     * MS-MPEG4 video that only the legacy renderer (app.player.MsMpeg4Renderer) plays, "video/mp43" and "video/mp42",
+     * the two types the watcher also leaves out of its frozen-frame check (guess from that caller).
+     */
+    @JvmStatic
+    fun isUnrecoverableFormat(format: z1.o_2?): Boolean = format?.n == "video/mp43" || format?.n == "video/mp42"
+
     /** Keeps [targetMs] as the seek target that the progress bar shows. */
     @JvmStatic
     fun storeSeekTarget(target: MutableLongState, targetMs: Long) {

@@ -5,9 +5,9 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import model.PlaylistItem
+import epg.EpgProgram as PlaylistItem
 import playback.PlaybackHelpers
-import playlist.Playlist
+import app.xtream.client.EpgSource as Playlist
 
 /**
  * Polls every 500 ms and keeps running after a recovery, resetting its counters instead of
@@ -28,7 +28,7 @@ internal class PlaybackResumer(
     private val fallbackClock: L.f0_2,
     private val flagA: L.a0_2<Boolean>,
     private val urlState: L.a0_2<String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     private var offsetCounter = 0
     private var readyFlag = 0
     private var lastPosition = -1L

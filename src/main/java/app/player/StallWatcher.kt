@@ -18,7 +18,7 @@ internal class StallWatcher(
     private val seekClock: L.f0_2,
     private val retryCounter: L.e0_2,
     private val bufferClock: L.f0_2
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     private var lastPosition = -1L
     private var stallMs = 0
     private var lastWindowIndex = -1
