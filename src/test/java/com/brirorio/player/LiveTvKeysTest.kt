@@ -88,8 +88,9 @@ class LiveTvKeysTest {
         press("DPAD_LEFT")
         val m = items.firstNotNullOfOrNull { Regex(".*/timeshift/demo/demo/180/(.+)/101\\.m3u8").matchEntire(it) }
         assertTrue(items.toString(), m != null)
+        val after = LocalDateTime.now(ZoneOffset.UTC)
         val start = LocalDateTime.parse(m!!.groupValues[1], DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm"))
-        // The item starts on the minute that holds "now - 15 s".
-        assertTrue("$start", !start.isAfter(before) && start.isAfter(before.minusMinutes(2)))
+        // The item starts on the minute that holds "now - 15 s", now being some moment of the key presses.
+        assertTrue("$start", !start.isAfter(after.minusSeconds(15)) && start.isAfter(before.minusSeconds(15 + 60)))
     }
 }
