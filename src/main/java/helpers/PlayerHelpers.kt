@@ -40,8 +40,9 @@ object PlayerHelpers {
     /**
      * Catch-up: plays the archived programme at [index] of [programs] on channel [streamId] (its Xtream timeshift
      * address, from the programme's start for its length) from [positionMs], an absolute time within the programme
-     * (its start when earlier). [channelName] and the five states are the catch-up player's (its position clocks
-     * and flags); the first commit doesn't show what this step writes into them, so they are left as they are. An
+     * (its start when earlier; a time past its end plays the programme holding it, which becomes the index). [channelName] and the five states are the catch-up player's (its position clocks
+     * and flags): the first clock is set to the programme's start; the first commit doesn't show what this step writes
+     * into the others, so they are left as they are. An
      * index outside the list plays nothing.
      */
     @JvmStatic
@@ -60,7 +61,17 @@ object PlayerHelpers {
         urlFlag: MutableState<*>,
         positionMs: Long,
     ) {
-        val program = programs.getOrNull(index.intValue) as? EpgProgram ?: return
+        var program = programs.getOrNull(index.intValue) as? EpgProgram ?: return
+        // A position past the programme's end (a restart after it ended) plays the programme holding it.
+        if (positionMs >= program.stopMs) {
+            val next = programs.indexOfLast { it is EpgProgram && it.startMs <= positionMs }
+            if (next > index.intValue) {
+                index.intValue = next
+                program = programs[next] as EpgProgram
+            }
+        }
+        // The first clock is the programme's start, which the player's listener adds its position to.
+        (clockA as? androidx.compose.runtime.MutableLongState)?.longValue = program.startMs
         val url = source.buildTimeshiftUrl(streamId, program.startLabel(), program.durationMinutes())
         player.setMediaItem(MediaItem.fromUri(url), (positionMs - program.startMs).coerceAtLeast(0L))
         player.prepare()

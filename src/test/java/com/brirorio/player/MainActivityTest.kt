@@ -39,9 +39,11 @@ class MainActivityTest {
         val keys = System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         // What the player is handed on the way (a short item may end and give way to another before the run ends).
         val handed = ArrayList<String>()
-        var listened: Any? = null
-        fun listen() = app.pages.PlayerState.player?.takeIf { it !== listened }?.let { p ->
-            listened = p
+        // The players on screen: the app's live player, and a screen's own one (the VOD player's) in its PlayerView.
+        fun players(): List<androidx.media3.common.Player> = (listOfNotNull(app.pages.PlayerState.player) +
+            TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).mapNotNull { it.player }).distinct()
+        val listenedTo = HashSet<Any>()
+        fun listen() = players().filter { listenedTo.add(it) }.forEach { p ->
             p.addListener(object : androidx.media3.common.Player.Listener {
                 override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
                     item?.localConfiguration?.let { handed.add(it.uri.toString()) }
@@ -57,10 +59,11 @@ class MainActivityTest {
             shot("%02d-%s".format(i + 1, k.replace(Regex("[^A-Za-z0-9_]"), "_")))
         }
         println("Screen texts: " + TvDevice.texts(activity))
-        val player = app.pages.PlayerState.player
         println("Player was handed: $handed")
-        println("Player media: " + player?.currentMediaItem?.localConfiguration?.uri + ", state: " + player?.real?.playbackState +
-            ", playWhenReady: " + player?.playWhenReady)
+        players().forEach { player ->
+            println("Player media: " + player.currentMediaItem?.localConfiguration?.uri + ", state: " + player.playbackState +
+                ", playWhenReady: " + player.playWhenReady + ", position: " + player.currentPosition)
+        }
         server.stop()
     }
 }

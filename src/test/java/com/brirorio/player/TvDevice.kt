@@ -58,6 +58,13 @@ object TvDevice {
         settle()
     }
 
+    /** The views of [type] on screen (a screen's PlayerView, say). */
+    fun <T : View> views(activity: Activity, type: Class<T>): List<T> {
+        fun walk(v: View): List<T> = (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
+        return walk(activity.window.decorView)
+    }
+
     /** The texts on screen (Compose semantics), editable ones included. */
     fun texts(activity: Activity): List<String> {
         fun find(v: View): ViewRootForTest? = when (v) {
