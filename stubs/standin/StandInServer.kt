@@ -30,7 +30,17 @@ class StandInServer private constructor(requestedPort: Int) {
     @JvmField
     var requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
-    /** The server's clock (tests may fix it); the EPG and the expiry are computed from it. */
+    /**
+     * Requests whose path contains this have their connection closed without an answer (a network failure): the next
+     * one and the client's own resend (HttpURLConnection sends a GET once more by itself), so the failure reaches the
+     * client once.
+     */
+    @JvmField
+    @Volatile
+    var dropOnce: String? = null
+    private var dropped = 0
+
+    /** The server's clock (tests may fix it); the EPG, the expiry and the segment tokens are computed from it. */
     @JvmField
     var clock: Clock = Clock.systemUTC()
 
@@ -80,6 +90,7 @@ class StandInServer private constructor(requestedPort: Int) {
         try {
             val uri = ex.requestURI
             requests.add(uri.rawPath + (uri.rawQuery?.let { "?$it" } ?: ""))
+            dropOnce?.let { if (uri.rawPath.contains(it)) { if (++dropped == 2) { dropOnce = null; dropped = 0 }; return } }
             val reply = try {
                 if (ex.requestMethod != "GET") json(405, err("method not allowed")) else route(uri.path, query(uri.rawQuery))
             } catch (e: Exception) {
@@ -122,7 +133,7 @@ class StandInServer private constructor(requestedPort: Int) {
             path == "/api/version.php" -> version(q["client_id"].orEmpty())
             p.size == 2 && p[0] == "app" -> apk(p[1])
             p.size == 2 && p[0] == "logo" -> logo(p[1])
-            p.size == 3 && p[0] == "segment" -> segment(p[1], p[2])
+            p.size == 3 && p[0] == "segment" -> segment(p[1], p[2], q["token"])
             p.size == 4 && p[0] in setOf("live", "movie", "series") -> stream(p[0], p[1], p[2], p[3], null, null)
             p.size == 6 && p[0] == "timeshift" -> stream("live", p[1], p[2], p[5], p[3], p[4])
             else -> notFound("not found")
@@ -210,7 +221,7 @@ class StandInServer private constructor(requestedPort: Int) {
     private fun vodStream(m: JsonObject, num: Int) = buildJsonObject {
         put("num", num); put("name", m.s("name")); put("stream_type", "movie"); put("stream_id", m.l("id"))
         put("stream_icon", logoUrl(m.s("id"))); put("rating", m.s("rating")); put("added", added(m))
-        put("category_id", m.s("category")); put("container_extension", "mp4"); put("is_adult", m.l("is_adult"))
+        put("category_id", m.s("category")); put("container_extension", container(m)); put("is_adult", m.l("is_adult"))
     }
 
     private fun seriesItem(s: JsonObject, num: Int) = buildJsonObject {
@@ -218,6 +229,8 @@ class StandInServer private constructor(requestedPort: Int) {
         put("plot", s.s("plot")); put("genre", s.s("genre")); put("category_id", s.s("category"))
         put("last_modified", added(s)); put("rating", s.s("rating"))
     }
+
+    private fun container(m: JsonObject) = m.s("container").ifEmpty { "mp4" }
 
     private fun vodInfo(m: JsonObject) = buildJsonObject {
         putJsonObject("info") {
@@ -227,7 +240,7 @@ class StandInServer private constructor(requestedPort: Int) {
             put("youtube_trailer", "")
         }
         putJsonObject("movie_data") {
-            put("stream_id", m.l("id")); put("name", m.s("name")); put("container_extension", "mp4")
+            put("stream_id", m.l("id")); put("name", m.s("name")); put("container_extension", container(m))
             put("category_id", m.s("category"))
         }
     }
@@ -353,15 +366,20 @@ class StandInServer private constructor(requestedPort: Int) {
         }
     }
 
-    /** An HLS media playlist of [count] segments; a live one ([liveSeq] given) slides with the clock. */
+    /**
+     * An HLS media playlist of [count] segments; a live one ([liveSeq] given) slides with the clock. Each segment link
+     * carries a token that expires token_seconds (data file) after the playlist was served; fetching the playlist
+     * again gives fresh links.
+     */
     private fun playlist(id: String, count: Long, liveSeq: Long?): Reply {
         val first = liveSeq ?: 0L
+        val token = now() + data.l("token_seconds")
         val sb = StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:$SEGMENT_SECONDS\n")
         sb.append("#EXT-X-MEDIA-SEQUENCE:$first\n#EXT-X-DISCONTINUITY-SEQUENCE:$first\n")
         if (liveSeq == null) sb.append("#EXT-X-PLAYLIST-TYPE:VOD\n")
         for (n in first until first + count) {
             // Every segment is the same file, so each one starts a discontinuity.
-            sb.append("#EXT-X-DISCONTINUITY\n#EXTINF:$SEGMENT_SECONDS.0,\n$baseUrl/segment/$id/$n.ts\n")
+            sb.append("#EXT-X-DISCONTINUITY\n#EXTINF:$SEGMENT_SECONDS.0,\n$baseUrl/segment/$id/$n.ts?token=$token\n")
         }
         if (liveSeq == null) sb.append("#EXT-X-ENDLIST\n")
         return Reply(200, "application/vnd.apple.mpegurl", sb.toString().toByteArray())
@@ -370,11 +388,28 @@ class StandInServer private constructor(requestedPort: Int) {
     private fun media(ext: String): Reply = when (ext) {
         "mp4", "m4v" -> Reply(200, "video/mp4", resource("media/sample.mp4"))
         "mkv" -> Reply(200, "video/x-matroska", resource("media/sample.mkv"))
+        "avi" -> Reply(200, "video/x-msvideo", divxAvi(5))
         else -> Reply(200, "video/mp2t", resource("media/sample.ts"))
     }
 
-    private fun segment(id: String, file: String): Reply =
-        if (knownId(id) && (file.removeSuffix(".ts").toLongOrNull() ?: -1) >= 0) media("ts") else notFound("unknown segment")
+    private fun segment(id: String, file: String, token: String?): Reply =
+        if (token != null && (token.toLongOrNull() ?: 0L) < now()) json(403, err("token expired"))
+        else if (knownId(id) && (file.removeSuffix(".ts").toLongOrNull() ?: -1) >= 0) media("ts") else notFound("unknown segment")
+
+    /**
+     * A small AVI (5 fps, 64x48) whose one video stream names the DivX 3 codec (DIV3 in strh and strf), with [frames]
+     * opaque frames and no index: the headers as an AVI muxer writes them, for the player's legacy DivX path.
+     */
+    private fun divxAvi(frames: Int): ByteArray {
+        fun le(vararg v: Int) = ByteArray(v.size * 4) { (v[it / 4] shr (8 * (it % 4))).toByte() }
+        fun chunk(id: String, body: ByteArray) = id.toByteArray() + le(body.size) + body + ByteArray(body.size % 2)
+        fun list(type: String, vararg parts: ByteArray) = chunk("LIST", parts.fold(type.toByteArray()) { a, b -> a + b })
+        val avih = chunk("avih", le(200_000, 0, 0, 0, frames, 0, 1, 4096, 64, 48, 0, 0, 0, 0))
+        val strh = chunk("strh", "vidsDIV3".toByteArray() + le(0, 0, 0, 1, 5, 0, frames, 4096, -1, 0, 0, 0))
+        val strf = chunk("strf", le(40, 64, 48, 0x180001) + "DIV3".toByteArray() + le(64 * 48 * 3, 0, 0, 0, 0))
+        val movi = list("movi", *Array(frames) { n -> chunk("00dc", ByteArray(24) { (n * 24 + it).toByte() }) })
+        return chunk("RIFF", "AVI ".toByteArray() + list("hdrl", avih, list("strl", strh, strf)) + movi)
+    }
 
     private fun logo(file: String): Reply = file.substringBeforeLast('.').let { id ->
         if (id == "app" || knownId(id)) Reply(200, "image/png", resource("media/logo.png")) else notFound("unknown logo")

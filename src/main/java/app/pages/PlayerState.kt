@@ -205,6 +205,7 @@ object PlayerState {
         val path = url.substringBefore('?')
 
         if (path.endsWith(".m3u8", ignoreCase = true)) {
+            PlaylistCache.setUserAgent(url)
             // Larger buffer profiles sit 30 s behind the live edge; any other value, including the
             // default "small", sits 6 s behind.
             val targetOffsetMs = when (bufferProfile) {
@@ -296,7 +297,7 @@ object PlayerState {
             retryAttempts = 0
             loadingFlow.value = false
             // A reload always restarts in "ts" format, whatever format was used before.
-            streamFormat = "ts"
+            mediaContainer = "ts"
             switching = false
             bufferingFlow.value = true
 
@@ -305,7 +306,7 @@ object PlayerState {
             // across the switch.
             playerState.stop()
             playerState.clearMediaItems()
-            playerState.setMediaItem(buildMediaItem(client.buildStreamUrl(streamFormat, streamId)))
+            playerState.setMediaItem(buildMediaItem(client.buildStreamUrl(mediaContainer, streamId)))
             playerState.prepare()
         }
         // Also runs when no reload is needed, so calling again for the active stream only resumes
