@@ -56,9 +56,10 @@ import screen.PlayerActions
 
 /**
  * The screen of the "vod_player" route (app.pages.RouteComposable: back, and openPlayer, the live player route). It
- * plays what its opener left in PlayerState: a catch-up programme of the guide (PlayerState.updateProgram's programme
- * list and the timeshift address in PlayerState.url), or else the queued VOD item at PlayerState.selectedIndex of
- * PlayerState.liveCategories (the VodQueueItems the movie and series screens queue), or else PlayerState.url alone.
+ * plays what its opener left in PlayerState.url (title and poster in PlayerState.title and iconUrl): a catch-up
+ * programme of the guide (with PlayerState.updateProgram's programme list), or a VOD item, which is the queued one
+ * when the VodQueueItem at PlayerState.selectedIndex of PlayerState.liveCategories has that URL (the series queue
+ * that loadSeriesEpisodes makes), so that the next one follows at its end.
  *
  * It is drawn from the first commit's player pieces: its own player from the app's factory (createExoPlayer), which
  * app.player.PlayerEffect's listener (PlayerEventListener: the next queued item at the end, the catch-up's restart
@@ -82,8 +83,10 @@ internal fun VodPlayer(onBack: () -> Unit, onLive: () -> Unit) {
     val scope = rememberCoroutineScope()
     val programs = remember { PlayerState.programList }
     val catchup = programs.isNotEmpty()
-    val queued = remember { if (catchup) null else PlayerState.liveCategories.getOrNull(PlayerState.selectedIndex) as? VodQueueItem }
-    val url = queued?.url ?: PlayerState.url
+    val url = PlayerState.url
+    val queued = remember {
+        (PlayerState.liveCategories.getOrNull(PlayerState.selectedIndex) as? VodQueueItem)?.takeIf { !catchup && it.url == url }
+    }
     val player = remember { createExoPlayer(context, false) }
     val live = remember { PlayerState.player }
     val controller = z4.l_2.b0(L.p_2.of(currentComposer))
