@@ -10,9 +10,10 @@ public final class a_2 {
     public static long h0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
     /** TextUnitKt: Double.sp */
     public static long g0(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
-    /** The app's own screen of the "player" route, merged here by the minifier: app.vod.VodSectionScreen. */
+    /** The app's own screen of the "player" route, merged here by the minifier: the live TV full-screen player,
+     * app.player.LivePlayerRoute. */
     public static void n(S3.a_2 back, S3.c_2 onSection, app.ui.MediaType section, L.p_2 composer, int changed) {
-        app.vod.VodSectionScreenKt.VodSectionScreen(back, onSection, section, composer, changed);
+        app.player.LivePlayerRouteKt.LivePlayerRoute(back, onSection, section, composer, changed);
     }
     /** MathKt: Double.roundToInt */
     public static int s0(double value) { return kotlin.math.MathKt.roundToInt(value); }
