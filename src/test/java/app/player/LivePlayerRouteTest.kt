@@ -1,19 +1,17 @@
 package app.player
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.ui.platform.ViewRootForTest
-import app.pages.ContentComposable
-import app.pages.NavigationAction
 import app.pages.PlayerState
 import app.prefs.SyncManager
 import com.brirorio.player.TvDevice
 import epg.XtreamCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.time.Clock
+import java.time.Duration
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,31 +21,36 @@ import standin.StandInServer
 
 /**
  * The "player" route (the live TV full-screen player), from MainActivity with a saved account against the stand-in
- * server. Nothing on screen opens it yet, so it is opened with the app's own NavigationAction (mode 1) on the nav
- * controller the app's root composition holds (in its ContentComposable).
+ * server, opened the way the code opens it: the catch-up of the programme on now (the stand-in's clock puts its start
+ * 30 s back) plays its short recording up to live, and the VOD player's listener hands over to the live player.
  */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayerRouteTest {
     private lateinit var server: StandInServer
     private lateinit var activity: Activity
-    private lateinit var root: ContentComposable
-    private val nav get() = root.target as J2.D_2
 
     @Before fun start() {
         server = StandInServer.start()
+        // News 1's programmes repeat every 2 h from 00:00 UTC (30, 60 and 30 min): the server's time is put 30 s after
+        // the start of the one on now.
+        val now = System.currentTimeMillis()
+        val inCycle = now % 7_200_000
+        val start = now - inCycle + listOf(0L, 1_800_000L, 5_400_000L).last { it <= inCycle }
+        server.clock = Clock.offset(Clock.systemUTC(), Duration.ofMillis(start + 30_000 - now))
         System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
         app.config.AppState.active = true
         runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
         activity = TvDevice.start()
-        fun view(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it)) } }
-        val wrapped = view(activity.window.decorView)!!.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
-        fun find(d: CompositionData): ContentComposable? = d.compositionGroups.firstNotNullOfOrNull { g ->
-            g.data.firstOrNull { it is ContentComposable && it.mode == 0 } as ContentComposable? ?: find(g)
-        }
-        root = find(original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData)!!
-        NavigationAction(nav, 1).c()
-        TvDevice.settle()
+        // The server's time, as the app's clock job loads it (ClockTickJob).
+        runBlocking { PlayerState.loadServerInfo() }
+        listOf("DPAD_RIGHT", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
+        fun picture() = TvDevice.views(activity, PlayerView::class.java).single().player
+        // The catch-up of the programme on now (started 30 s back) was opened.
+        assertTrue(PlayerState.url, PlayerState.url.contains("/timeshift/demo/demo/"))
+        repeat(4) { TvDevice.settle() }
+        // Then the live player's picture is the app's one player, and its route draws no guide.
+        assertEquals(PlayerState.player, picture())
+        assertTrue(TvDevice.texts(activity).none { "Категории" in it })
     }
     @After fun stop() {
         PlayerState.releasePlayer()
@@ -59,7 +62,6 @@ class LivePlayerRouteTest {
     private fun live(id: Int) = "${server.baseUrl}/live/demo/demo/$id.ts"
 
     @Test fun playPausePausesAndPlays() {
-        assertEquals("player", nav.real.currentDestination?.route)
         assertEquals(true, PlayerState.player?.playWhenReady)
         TvDevice.press(activity, "MEDIA_PLAY_PAUSE")
         assertEquals(false, PlayerState.player?.playWhenReady)
@@ -75,9 +77,8 @@ class LivePlayerRouteTest {
     }
 
     @Test fun overlaySectionReturnsToChannels() {
-        // OK with nothing typed opens the sections at the current one (Live TV); Down, OK picks Movies.
-        listOf("DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
-        assertEquals("channels", nav.real.currentDestination?.route)
-        assertEquals(app.ui.MediaType.MOVIES, root.queryState.value)
+        // OK with nothing typed opens the sections at the current one (Live TV); OK picks it: the guide again.
+        listOf("DPAD_CENTER", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
+        assertTrue(TvDevice.texts(activity).toString(), "Категории" in TvDevice.texts(activity))
     }
 }

@@ -65,13 +65,27 @@ class LiveTvKeysTest {
     }
 
     @Test
-    fun pastProgrammePlaysItsRecordingAndBackReturnsToLive() {
-        // To the guide, up to the programme before the current one, OK.
-        val playing = press("DPAD_RIGHT", "DPAD_UP", "DPAD_CENTER")
-        assertEquals(PlayerState.url, playing)
-        assertTrue(playing, Regex(".*/timeshift/demo/demo/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.m3u8").matches(playing))
+    fun pastProgrammePlaysInTheVodPlayerWithItsKeysAndBackReturnsToLive() {
+        // To the guide, up to the programme before the current one, OK: the VOD player plays its recording.
+        press("DPAD_RIGHT", "DPAD_UP", "DPAD_CENTER")
+        val vod = TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).single().player!!
+        fun playing() = vod.currentMediaItem?.localConfiguration?.uri.toString()
+        val first = playing()
+        assertEquals(PlayerState.url, first)
+        assertTrue(first, Regex(".*/timeshift/demo/demo/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.m3u8").matches(first))
         assertTrue(TvDevice.texts(activity).toString(), "Записи" in TvDevice.texts(activity))
+        // OK pauses; Left steps 20 s back (to the start); OK plays again.
+        press("DPAD_CENTER")
+        assertEquals(false, vod.playWhenReady)
+        press("DPAD_LEFT")
+        assertTrue("${vod.currentPosition}", vod.currentPosition < 500)
+        press("DPAD_CENTER")
+        assertEquals(true, vod.playWhenReady)
+        // Up opens the channel's programme panel at the programme playing; Down, OK plays the one before it.
+        press("DPAD_UP", "DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(playing(), playing() != first && playing().endsWith("/101.m3u8"))
         assertEquals(live(101), press("BACK"))
+        assertEquals(true, PlayerState.player!!.playWhenReady)
     }
 
     @Test
