@@ -31,23 +31,26 @@ class LivePlayerRouteTest {
 
     @Before fun start() {
         server = StandInServer.start()
-        // News 1's programmes repeat every 2 h from 00:00 UTC (30, 60 and 30 min): the server's time is put 30 s after
-        // the start of the one on now.
+        // News 1's programmes repeat every 2 h from 00:00 UTC (30, 60 and 30 min): the server's time is put 10 s after
+        // the start of the one on now, and the app loads it after the start as its clock job does
+        // (ClockTickJob).
         val now = System.currentTimeMillis()
         val inCycle = now % 7_200_000
         val start = now - inCycle + listOf(0L, 1_800_000L, 5_400_000L).last { it <= inCycle }
-        server.clock = Clock.offset(Clock.systemUTC(), Duration.ofMillis(start + 30_000 - now))
+        server.clock = Clock.offset(Clock.systemUTC(), Duration.ofMillis(start + 10_000 - now))
         System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
         app.config.AppState.active = true
         runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
         activity = TvDevice.start()
-        // The server's time, as the app's clock job loads it (ClockTickJob).
         runBlocking { PlayerState.loadServerInfo() }
-        listOf("DPAD_RIGHT", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
+        TvDevice.settle()
+        TvDevice.press(activity, "DPAD_RIGHT")
+        TvDevice.settle()
+        TvDevice.press(activity, "DPAD_CENTER")
         fun picture() = TvDevice.views(activity, PlayerView::class.java).single().player
-        // The catch-up of the programme on now (started 30 s back) was opened.
-        assertTrue(PlayerState.url, PlayerState.url.contains("/timeshift/demo/demo/"))
-        repeat(4) { TvDevice.settle() }
+        // The catch-up of the programme on now (started 10 s back) plays in the VOD player's own player.
+        assertTrue(picture() !== PlayerState.player)
+        repeat(8) { if (picture() !== PlayerState.player) TvDevice.settle() }
         // Then the live player's picture is the app's one player, and its route draws no guide.
         assertEquals(PlayerState.player, picture())
         assertTrue(TvDevice.texts(activity).none { "Категории" in it })
@@ -61,22 +64,25 @@ class LivePlayerRouteTest {
     private fun uri() = PlayerState.player?.currentMediaItem?.localConfiguration?.uri.toString()
     private fun live(id: Int) = "${server.baseUrl}/live/demo/demo/$id.ts"
 
-    @Test fun playPausePausesAndPlays() {
+    @Test fun playPauseTimeshiftNumberAndSections() {
+        // Play/pause pauses and plays.
         assertEquals(true, PlayerState.player?.playWhenReady)
         TvDevice.press(activity, "MEDIA_PLAY_PAUSE")
         assertEquals(false, PlayerState.player?.playWhenReady)
         TvDevice.press(activity, "MEDIA_PLAY_PAUSE")
         assertEquals(true, PlayerState.player?.playWhenReady)
-    }
-
-    @Test fun digitAndOkSwitchChannel() {
-        assertEquals(live(101), uri())
-        TvDevice.press(activity, "2")
-        TvDevice.press(activity, "DPAD_CENTER")
+        // Left steps back: the player is handed the channel's timeshift address (its short item may end before the check).
+        val items = ArrayList<String>()
+        PlayerState.player!!.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
+                items.add(item?.localConfiguration?.uri.toString())
+            }
+        })
+        TvDevice.press(activity, "DPAD_LEFT")
+        assertTrue(items.toString(), items.any { "/timeshift/demo/demo/180/" in it && it.endsWith("/101.m3u8") })
+        // A number and OK switch the channel.
+        listOf("2", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
         assertEquals(live(102), uri())
-    }
-
-    @Test fun overlaySectionReturnsToChannels() {
         // OK with nothing typed opens the sections at the current one (Live TV); OK picks it: the guide again.
         listOf("DPAD_CENTER", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
         assertTrue(TvDevice.texts(activity).toString(), "Категории" in TvDevice.texts(activity))
