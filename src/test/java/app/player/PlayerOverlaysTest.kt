@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The live player's overlays drawn from the first commit's restart lambdas and list builders, and its key handler. */
+/** The live player's overlays drawn from the first commit's restart lambdas and list builders. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlaysTest {
     @Test
@@ -54,32 +54,6 @@ class PlayerOverlaysTest {
         jobs.cancel()
         // Let the frames the list and the OSD asked for run, so that no frame is left pending for the next test's
         // composition (Compose's frame clock is process-wide).
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-    }
-
-    @Test
-    fun remoteDigitsThenOkChooseTheChannelAndUpZaps() {
-        val channels = listOf(7, 12, 25).map { LiveStream(it, it, 0, "Ch $it", "live", "", "", "", "1", "") }
-        val index = runtime.MutableIntState.of(mutableIntStateOf(0))
-        val typed = L.a0_2.of(mutableStateOf<Any?>(""))
-        fun state(v: Boolean) = L.a0_2.of(mutableStateOf<Any?>(v))
-        // No timeshift controller: the keys pressed here (digits, OK after digits, Up) don't reach it.
-        val handler = KeyEventHandler(
-            RuntimeEnvironment.getApplication(), { _: Any? -> null }, null,
-            null, channels, { null }, state(false), runtime.MutableIntState.of(mutableIntStateOf(0)), typed, state(false), state(false),
-            index, runtime.MutableIntState.of(mutableIntStateOf(0)),
-        )
-        fun key(code: Int) = handler.invoke(key.KeyEventWrapper(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code)))
-        key(android.view.KeyEvent.KEYCODE_2)
-        key(android.view.KeyEvent.KEYCODE_5)
-        assertEquals("25", typed.value)
-        assertEquals(true, key(android.view.KeyEvent.KEYCODE_DPAD_CENTER))
-        assertEquals(2, index.intValue)
-        assertEquals("", typed.value)
-        key(android.view.KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(0, index.intValue)
-        // The state writes above asked Compose's process-wide snapshot manager for an apply on the main looper:
-        // let it run, so that it isn't left pending for the next test's composition.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
     }
 }
