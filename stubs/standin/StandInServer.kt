@@ -134,7 +134,8 @@ class StandInServer private constructor(requestedPort: Int) {
             p.size == 2 && p[0] == "app" -> apk(p[1])
             p.size == 2 && p[0] == "logo" -> logo(p[1])
             p.size == 3 && p[0] == "segment" -> segment(p[1], p[2], q["token"])
-            p.size == 4 && p[0] in setOf("live", "movie", "series") -> stream(p[0], p[1], p[2], p[3], null, null)
+            p.size == 4 && p[0] in setOf("live", "movie", "series") -> stream(p[0], p[1], p[2], p[3], null, null, q["media"])
+            p.size == 3 && p[0] == "subs" -> subtitles(p[1], p[2])
             p.size == 6 && p[0] == "timeshift" -> stream("live", p[1], p[2], p[5], p[3], p[4])
             else -> notFound("not found")
         }
@@ -344,7 +345,9 @@ class StandInServer private constructor(requestedPort: Int) {
 
     // ---- stream files ----
 
-    private fun stream(kind: String, name: String, password: String, file: String, duration: String?, start: String?): Reply {
+    private fun stream(
+        kind: String, name: String, password: String, file: String, duration: String?, start: String?, media: String? = null,
+    ): Reply {
         val u = user(name, password) ?: return json(401, NO_AUTH)
         if (u.l("exp_date") < now()) return json(403, err("subscription expired"))
         val id = file.substringBeforeLast('.')
@@ -361,6 +364,7 @@ class StandInServer private constructor(requestedPort: Int) {
         }
         return when {
             ext == "m3u8" && kind == "live" -> playlist(id, 3, now() / SEGMENT_SECONDS)
+            ext == "m3u8" && item["subtitles"] != null && media == null -> master(id, item, "$baseUrl/$kind/$name/$password/$file")
             ext == "m3u8" -> playlist(id, 5, null)
             else -> media(ext)
         }
@@ -383,6 +387,32 @@ class StandInServer private constructor(requestedPort: Int) {
         }
         if (liveSeq == null) sb.append("#EXT-X-ENDLIST\n")
         return Reply(200, "application/vnd.apple.mpegurl", sb.toString().toByteArray())
+    }
+
+    /**
+     * A multivariant playlist for an item with subtitles (its "subtitles" languages in the data file): the item's media
+     * playlist ([url] with media=1) and one WebVTT rendition per language.
+     */
+    private fun master(id: String, item: JsonObject, url: String): Reply {
+        val sb = StringBuilder("#EXTM3U\n")
+        item["subtitles"]!!.jsonArray.forEachIndexed { i, lang ->
+            val l = lang.jsonPrimitive.content
+            sb.append("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"$l\",LANGUAGE=\"$l\",")
+                .append("DEFAULT=${if (i == 0) "YES" else "NO"},AUTOSELECT=YES,URI=\"$baseUrl/subs/$id/$l.m3u8\"\n")
+        }
+        sb.append("#EXT-X-STREAM-INF:BANDWIDTH=200000,SUBTITLES=\"subs\"\n$url?media=1\n")
+        return Reply(200, "application/vnd.apple.mpegurl", sb.toString().toByteArray())
+    }
+
+    /** A subtitle rendition: its media playlist (one WebVTT file for the whole item) or the file ("<lang>.vtt"). */
+    private fun subtitles(id: String, file: String): Reply {
+        val lang = file.substringBeforeLast('.')
+        return when {
+            !knownId(id) -> notFound("unknown stream")
+            file.endsWith(".m3u8") -> Reply(200, "application/vnd.apple.mpegurl", ("#EXTM3U\n#EXT-X-TARGETDURATION:60\n" +
+                "#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:60.0,\n$baseUrl/subs/$id/$lang.vtt\n#EXT-X-ENDLIST\n").toByteArray())
+            else -> Reply(200, "text/vtt", "WEBVTT\n\n00:00.000 --> 01:00.000\nSubtitle $lang\n".toByteArray())
+        }
     }
 
     private fun media(ext: String): Reply = when (ext) {
