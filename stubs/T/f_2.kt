@@ -79,7 +79,8 @@ object f_2 {
      */
     @JvmStatic
     fun arity(content: Any?, arity: Int): Any? {
-        val cl = content as? androidx.compose.runtime.internal.ComposableLambda ?: return content
+        val cl = (if (content is T.a_2) content.real else content) as? androidx.compose.runtime.internal.ComposableLambda
+            ?: return content
         return when (arity) {
             3 -> object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(a: Any?, c: Any?, changed: Any?): Any? = cl.invoke(a, c as Composer, changed as Int)

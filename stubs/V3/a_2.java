@@ -14,6 +14,25 @@ public final class a_2 {
     public static void n(S3.a_2 back, S3.c_2 onSection, app.ui.MediaType section, L.p_2 composer, int changed) {
         app.vod.VodSectionScreenKt.VodSectionScreen(back, onSection, section, composer, changed);
     }
+    /** The app's own VOD composables merged here by the minifier (census part 1, B8): app.vod.VodBrowser. k: the screen. */
+    public static void k(kotlin.jvm.functions.Function0 onBack, app.player.ui2.VodViewModel vm, L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.VodScreen(onBack, vm, composer, changed);
+    }
+    /** b: a VOD category row. */
+    public static void b(com.brirorio.player.data.xtream.LiveCategory category, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, c0.o_2 focus, L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.CategoryRow(category, selected, onClick, onLongClick, focus, composer, changed);
+    }
+    /** u: a poster card. */
+    public static void u(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocus,
+            c0.o_2 focus, String rating, L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.PosterCard(title, imageUrl, onClick, onFocus, focus, rating, composer, changed);
+    }
+    /** j: a movie's details. */
+    public static void j(com.brirorio.player.data.xtream.VodStream stream, com.brirorio.player.data.xtream.VodInfo info, boolean selected,
+            L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.VodDetails(stream, info, selected, composer, changed);
+    }
     /** MathKt: Double.roundToInt */
     public static int s0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,9 +1,32 @@
 // Stand-in: the minifier's holder of material-icons' cached SystemUpdateAlt vector (systemUpdateAltIcon, built once
-// by the code and kept here).
+// by the code and kept here). App code merged in: the search field and category row of the series screen (the same
+// composables as the VOD screen's, app.vod.VodBrowser), its season chip, and two delegate setters.
 package app.player.ui;
 
 public final class PlayerUiHelpers {
     public static vector.ImageVector systemUpdateAltIcon;
 
     private PlayerUiHelpers() {}
+
+    public static void SearchField(String text, kotlin.jvm.functions.Function1 onValueChange, c0.o_2 focus,
+            kotlin.jvm.functions.Function0 onDone, X.o_2 modifier, L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.SearchField(text, onValueChange, focus, onDone, modifier, composer, changed);
+    }
+
+    public static void LiveCategoryRow(com.brirorio.player.data.xtream.LiveCategory category, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, c0.o_2 focus, L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.CategoryRow(category, selected, onClick, onLongClick, focus, composer, changed);
+    }
+
+    /** A season chip: a category row named by the season. */
+    public static void SeasonChip(String season, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, c0.o_2 focus, L.p_2 composer, int changed) {
+        app.vod.VodBrowserKt.NamedRow(season, selected, onClick, focus, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(L.a0_2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+
+    @SuppressWarnings("unchecked")
+    public static void setIntState(int value, L.a0_2 state) { state.setValue(Integer.valueOf(value)); }
 }

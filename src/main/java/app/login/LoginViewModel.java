@@ -48,6 +48,11 @@ public final class LoginViewModel extends ViewModel {
    * Only consumer and password must be non-blank; the server field is not checked before the login
    * coroutine starts.
    */
+  /** submit, as ValueResetTask hands it Kotlin's Function0. */
+  public final void submit(kotlin.jvm.functions.Function0 onSuccess) {
+    submit(onSuccess instanceof functions.Action ? (functions.Action) onSuccess : () -> onSuccess.invoke());
+  }
+
   public final void submit(functions.Action onSuccess) {
     Checks.checkParam(onSuccess, "onSuccess");
     if (StringUtilsKt.isBlank((String) consumerField.getValue())

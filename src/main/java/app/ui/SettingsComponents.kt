@@ -205,6 +205,12 @@ object SettingsComponents {
                 { activity?.let { app.pages.PlayerState.restartApp(it) } },
                 { activity?.let { app.pages.PlayerState.exitApp(it) } },
             )
+        } else if (section == MediaType.MOVIES) {
+            // The VOD screen (V3.a_2.k); Back returns to live TV, OK on a movie opens the VOD player.
+            androidx.compose.runtime.CompositionLocalProvider(app.vod.LocalOpenVod provides { openVod.invoke() }) {
+                V3.a_2.k({ onSelect.invoke(MediaType.LIVE) }, viewModel<app.player.ui2.VodViewModel>(),
+                    L.p_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         } else {
             // The side menu's two entries after the sections: Restart (onPrev) and Exit (onNext).
             val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity

@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import api.XtreamClient;
+import app.xtream.client.EpgSource;
 import catalog.CatalogEntry;
 import com.brirorio.player.data.xtream.SeriesItem;
 import com.brirorio.player.data.xtream.VodStream;
 import com.brirorio.player.domain.ResumeEntry;
-import core.ClientHolder;
+import app.pages.PlayerState;
 import resume.ResumeScreen;
 import series.SeriesLoadBlock;
 import series.SeriesViewModel;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback whose action depends on $kind. $first and $second are cast according to
  * that kind.
  */
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements functions.Action {
     public final int $kind;
     public final Object $first;
     public final Object $second;
@@ -47,8 +47,8 @@ public final class CallbackTask implements Function0 {
             case 2: {
                 SeriesViewModel state = (SeriesViewModel) this.$first;
                 SeriesItem series = (SeriesItem) this.$second;
-                ClientHolder instance = ClientHolder.instance;
-                XtreamClient client = ClientHolder.xtreamClient;
+                PlayerState instance = PlayerState.instance;
+                EpgSource client = PlayerState.xtreamClient;
                 if (client != null) {
                     // The selection and state are set before the loading block is launched, so the
                     // block starts with them already in place.

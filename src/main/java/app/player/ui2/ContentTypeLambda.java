@@ -79,7 +79,7 @@ public final class ContentTypeLambda extends ktsupport.LambdaBase implements fun
                 Object item15 = this.items.get(((Number) obj).intValue());
                 // The element must be a TextItem or null. A null element passes the cast, fails
                 // instanceof, and yields "prog".
-                return (app.epg2.TextItem) item15 instanceof epg.HeaderItem ? "hdr" : "prog";
+                return (app.epg2.ListItem) item15 instanceof epg.HeaderItem ? "hdr" : "prog";
             case 16:
                 Object item16 = this.items.get(((Number) obj).intValue());
                 return null;

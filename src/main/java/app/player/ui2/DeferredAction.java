@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred click handler. The first constructor fixes $kind to 1. The second constructor takes any
  * kind, and values other than 0 and 1 fall to the default series branch.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Action {
     public final int $kind;
     public final int $index;
     public final Object $value;

@@ -47,6 +47,10 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
         return b + sep + "series" + sep + u + sep + p + sep + e + "." + ex
     }
 
+    /** A movie's stream URL: "<base>/movie/<user>/<pass>/<streamId>.<ext>" (the Xtream VOD address). */
+    fun buildVodUrl(streamId: Int, ext: String?): String =
+        credentials.baseUrl() + "/movie/" + credentials.username + "/" + credentials.password + "/" + streamId + "." + (ext ?: "mp4")
+
     /** The account check (player_api.php with the credentials alone); an HTTP error comes as G4.q_2. */
     suspend fun authenticate(): XtreamAuthResponse = try {
         api.authenticate(credentials.username, credentials.password)

@@ -70,6 +70,23 @@ interface XtreamApi {
         @Query("action") action: String,
     ): SeriesInfoResponse
 
+    /** The categories of an [action] (get_vod_categories), as the VOD view model reads them. */
+    @GET("player_api.php")
+    suspend fun fetchCategories(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+    ): List<LiveCategory>
+
+    /** The VOD streams of a category (all for null) of an [action] (get_vod_streams). */
+    @GET("player_api.php")
+    suspend fun fetchStreams(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("category_id") categoryId: String?,
+        @Query("action") action: String,
+    ): List<com.brirorio.player.data.xtream.VodStream>
+
     companion object {
         /** The API at [baseUrl] with EpgSource's client setup (the login's check of each host). */
         fun create(baseUrl: String): XtreamApi = retrofit(baseUrl).create(XtreamApi::class.java)
