@@ -165,8 +165,11 @@ internal fun VodBrowser(onBack: Function0<*>, vm: VodViewModel) {
         runBlock(ConsumePendingSelectionEffect(vm, pendingFirst, focusIndex, selectedId, null))
         runBlock(LoadFirstStreamEffect(vm, focused, null))
     }
-    // The card with the selected id holds the focus requester: it takes the focus once drawn.
-    LaunchedEffect(selectedId.value) { if (selectedId.value != null) delayedRefreshTask(cardFocus) }
+    // The card with the selected id holds the focus requester: it takes the focus once the grid has drawn it.
+    LaunchedEffect(selectedId.value) {
+        var tries = 0
+        while (selectedId.value != null && !gridFocus.value && tries++ < 100) delayedRefreshTask(cardFocus)
+    }
     LaunchedEffect(focused.value) {
         info.value = null
         focused.value?.let { info.value = vm.loadVodInfo(it.streamId) }
