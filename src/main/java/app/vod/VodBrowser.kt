@@ -221,16 +221,24 @@ internal fun VodBrowser(onBack: Function0<*>, vm: VodViewModel) {
     }
     locked.value?.let { category ->
         app.dialogs.PinDialog(Localizer.translate("Заключено съдържание"), { locked.value = null }) { entered ->
-            // As the live TV's UnlockCategoryAction: the right PIN unlocks the category for this session and opens it.
-            if (entered == parentalPin.value) {
-                category.categoryId?.let { PlayerState.seenKeys.add(it) }
-                confirmed.value = true
-                vm.selectCategory(category.categoryId)
-            }
-            locked.value = null
+            unlockCategory(entered, parentalPin.value as String?, category, vm, confirmed, locked)
         }
     }
     androidx.activity.compose.BackHandler { onBack.invoke() }
+}
+
+/**
+ * The PIN dialog's confirm, as the live TV's UnlockCategoryAction: the right PIN unlocks [category] for this session
+ * (PlayerState.seenKeys) and opens it; the prompt closes either way.
+ */
+fun unlockCategory(entered: String, pin: String?, category: LiveCategory, vm: VodViewModel, confirmed: L.a0_2<Boolean>,
+                   locked: L.a0_2<LiveCategory?>) {
+    if (entered == pin) {
+        category.categoryId?.let { PlayerState.seenKeys.add(it) }
+        confirmed.value = true
+        vm.selectCategory(category.categoryId)
+    }
+    locked.value = null
 }
 
 @Composable
