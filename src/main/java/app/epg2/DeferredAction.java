@@ -93,4 +93,9 @@ public final class DeferredAction implements S3.Function0 {
     public DeferredAction(LivePlayerViewModel viewModel, int index, runtime.MutableState selectedIndexState) {
         this(viewModel, index, L.MutableState.Companion.of(selectedIndexState));
     }
+
+    /** Branch 2 with the item callback given under its other name (functions.Callback2, EpisodeGridItem's channel cards). */
+    public DeferredAction(functions.Callback2 callback, androidx.lifecycle.ViewModel owner, int index, int branch) {
+        this(callback instanceof S3.Function2 ? (S3.Function2) callback : (S3.Function2) callback::invoke, owner, index, branch);
+    }
 }

@@ -119,11 +119,19 @@ class SyncManager(val context: Context) {
 
     // ── Continue watching ──
 
-    /** Resume entries, newest first as stored; a missing or unreadable list reads as empty. */
+    /**
+     * Resume entries, newest first as stored; a missing or unreadable list reads as empty. The stored settings run
+     * through the first commit's collector of this flow (U2.n_2, with app.prefs.ResumeStateContinuation its state).
+     */
     @Suppress("UNCHECKED_CAST")
-    val entries: Flow<List<ResumeEntry>> = settingsFlow.map { prefs ->
+    val entries: Flow<List<ResumeEntry>> = kotlinx.coroutines.flow.flow {
+        settingsFlow.collect(U2.n_2(this as kotlinx.coroutines.flow.FlowCollector<Any?>) { readEntries(it as Preferences) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun readEntries(prefs: Preferences): List<ResumeEntry> {
         val stored = prefs[PreferenceKeys.resumeJson.real] as String?
-        if (stored == null) {
+        return if (stored == null) {
             emptyList()
         } else {
             // The serializer that ResumeEntry.Companion.serializer() hands out (Kotlin reads that

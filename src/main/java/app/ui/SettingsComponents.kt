@@ -196,6 +196,7 @@ object SettingsComponents {
         section: MediaType, onSelect: Function1<Any?, *>, openPlayer: Function0<*>, openVod: Function0<*>,
         goLogin: Function0<*>, composer: Composer, changed: Int,
     ) = run(composer, -1795186133) {
+        if (VodSections(section, onSelect, openVod)) return@run
         if (section == MediaType.SETTINGS) {
             val vm: AuthViewModel = viewModel()
             val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
@@ -215,6 +216,30 @@ object SettingsComponents {
                 null, L.p_2.of(androidx.compose.runtime.currentComposer), 0,
             )
         }
+    }
+
+    /**
+     * The SERIES and CONTINUE sections, or false for another: the series browser (the first commit's IndexedAction,
+     * which draws PlayerUiHelpers.SeriesScreen with the series view model) and the continue-watching screen
+     * (resume.ResumeScreen.show); what they play opens the VOD player ([openVod]). Back goes to live TV, whose side
+     * menu picks the sections.
+     */
+    @Composable
+    private fun VodSections(section: MediaType, onSelect: Function1<Any?, *>, openVod: Function0<*>): Boolean {
+        if (section != MediaType.SERIES && section != MediaType.CONTINUE) return false
+        BackHandler { onSelect.invoke(MediaType.LIVE) }
+        val play = object : functions.Action {
+            override fun run(): Any? = openVod.invoke()
+        }
+        if (section == MediaType.SERIES) {
+            val vm: app.series.ui.PlayerState = viewModel()
+            app.series.ui.IndexedAction(play, vm, 0, 0).invoke(runtime.Composer.of(currentComposer()), 0)
+        } else {
+            androidx.compose.runtime.CompositionLocalProvider(resume.LocalResumePlay provides { openVod.invoke() }) {
+                resume.ResumeScreen.show(0, L.p_2.of(currentComposer()))
+            }
+        }
+        return true
     }
 
     /** The settings of [vm]; [locked] hides them behind the parental PIN until [onUnlock] has been done. */

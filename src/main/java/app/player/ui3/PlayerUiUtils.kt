@@ -56,6 +56,7 @@ import app.ui.MediaType
 import material.ErrorPalette
 import com.brirorio.player.data.xtream.UserInfo
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The root and start-up composables that the app's restart lambdas call with the app's Composer stand-in
@@ -141,6 +142,26 @@ object PlayerUiUtils {
      * neither this body nor the meaning of its two other actions; [onFocused] runs when the entry gains focus and
      * [onRemove] on a long click (guesses from the shape of the continue-watching list).
      */
+    /**
+     * Resumes a continue-watching entry (ResumeKeyHandler's play), written from its caller: the VOD player gets the
+     * entry's URL, title and poster (not a catch-up); an episode's season is queued first (loadSeriesEpisodes), so that
+     * the next episode follows; the series id and season go on with the entry the player saves again. [onPlay] then
+     * opens the player, which seeks to the saved position (restoreResumePosition, by the entry's key).
+     */
+    @JvmStatic
+    fun restoreResumeState(onPlay: functions.Action, entry: ResumeEntry) {
+        PlayerState.scope.launch {
+            if (entry.key.startsWith("episode_")) app.ui.loadSeriesEpisodes(entry)
+            PlayerState.url = entry.url
+            PlayerState.title = entry.title
+            PlayerState.iconUrl = entry.poster
+            PlayerState.clearProgram()
+            PlayerState.serverIndex = entry.seriesId
+            PlayerState.currentEpgId = entry.season
+            onPlay.invoke()
+        }
+    }
+
     @JvmStatic
     fun showResumeItem(entry: ResumeEntry, onPlay: functions.Action, focus: focus.ImagePainter,
                        onFocused: functions.Action, onRemove: functions.Action, composer: runtime.Composer,

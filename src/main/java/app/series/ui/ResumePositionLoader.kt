@@ -4,7 +4,7 @@ import com.brirorio.player.data.xtream.Episode
 import com.brirorio.player.domain.ResumeEntry
 import f4.G
 import L.a0_2
-import session.AppSession
+import app.pages.PlayerState as AppSession
 
 // Looks up the saved resume position of the current episode
 class ResumePositionLoader(
