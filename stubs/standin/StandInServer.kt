@@ -265,7 +265,7 @@ class StandInServer private constructor(requestedPort: Int) {
                     eps.forEachIndexed { n, e ->
                         addJsonObject {
                             put("id", e.s("id")); put("episode_num", (n + 1).toString()); put("title", e.s("title"))
-                            put("container_extension", "mkv"); put("season", i + 1)
+                            put("container_extension", e.s("container").ifEmpty { "mkv" }); put("season", i + 1)
                             putJsonObject("info") {
                                 put("movie_image", logoUrl(e.s("id"))); put("duration", hms(s.l("minutes"))); put("plot", e.s("plot"))
                             }
@@ -361,6 +361,8 @@ class StandInServer private constructor(requestedPort: Int) {
         }
         return when {
             ext == "m3u8" && kind == "live" -> playlist(id, 3, now() / SEGMENT_SECONDS)
+            // An HLS episode runs 12 s, long enough for its resume point (saved past 5 s) to be seen.
+            ext == "m3u8" && kind == "series" -> playlist(id, 12, null)
             ext == "m3u8" -> playlist(id, 5, null)
             else -> media(ext)
         }

@@ -146,11 +146,11 @@ object SeriesUi {
         val series = vm.selectedSeries.value as SeriesItem?
         val firstCategory = remember { c0.o_2() }
         LaunchedEffect(Unit) { if (vm.allSeries.isEmpty()) vm.refreshSeries() }
-        LaunchedEffect(categories.size) { RetryLoop(categories, firstCategory).run() }
-        Row(Modifier.fillMaxSize().padding(12.dp)) {
+                Row(Modifier.fillMaxSize().padding(12.dp)) {
             LazyColumn(Modifier.width(200.dp)) {
                 items(categories.size) { i ->
                     val category = categories[i]
+                    if (i == 0) LaunchedEffect(categories) { RetryLoop(categories, firstCategory).run() }
                     Entry(
                         category.categoryName ?: "", category.categoryId == vm.currentCategoryId.value,
                         if (i == 0) Modifier.focusRequester(firstCategory.real) else Modifier,
@@ -199,7 +199,6 @@ object SeriesUi {
             val episode = chosen.value as Episode? ?: return@LaunchedEffect
             EpisodeClickAction(episode, chosen, vm, series.name, series, onPlay, 0).run()
         }
-        LaunchedEffect(episodes) { RetryLoop(episodes, firstEpisode).run() }
         Column(Modifier.fillMaxSize()) {
             DelimitedSearch(0, series).invoke(runtime.Composer.of(currentComposer), 0)
             LazyRow {
@@ -212,6 +211,7 @@ object SeriesUi {
             val cards = remember(episodes, series, progress) { EpisodeGridItem(episodes, series, chosen, progress, held) }
             LazyVerticalGrid(GridCells.Adaptive(160.dp), contentPadding = PaddingValues(12.dp)) {
                 items(episodes.size) { i ->
+                    if (i == 0) LaunchedEffect(episodes) { RetryLoop(episodes, firstEpisode).run() }
                     Box(if (i == 0) Modifier.focusRequester(firstEpisode.real) else Modifier) {
                         cards.invoke(grid.LazyItemScope(this@items), i, runtime.Composer.of(currentComposer), 0)
                     }
