@@ -76,10 +76,9 @@ fun ContinueWatching() {
     val list = entries.value ?: emptyList()
     val requesters = remember(list) { List(list.size) { focus.ImagePainter() } }
     val removeFocus = remember { c0.o_2() }
-    LaunchedEffect(list, selected.value) {
+    LaunchedEffect(selected.value) {
         delay(60)
-        val at = if (selected.value != null) -1 else index.value.coerceIn(0, (list.size - 1).coerceAtLeast(0))
-        runCatching { if (at < 0) removeFocus.b() else requesters.getOrNull(at)?.b() }
+        if (selected.value != null) runCatching { removeFocus.b() }
     }
     // Down past the last visible row: the handler moved the index on; show and focus that entry.
     LaunchedEffect(currentId.value) {
@@ -111,6 +110,13 @@ fun ContinueWatching() {
         ) {
             items(list.size, key = { list[it].key }) { i ->
                 val entry = list[i]
+                // The entry at the index takes the focus once it is laid out (and again when the options close).
+                if (i == index.value.coerceIn(0, list.size - 1) && selected.value == null) {
+                    LaunchedEffect(requesters) {
+                        delay(60)
+                        runCatching { requesters[i].b() }
+                    }
+                }
                 val item = remember(entry, requesters) {
                     ScreenActionLambda(
                         entry, action { PlayerUiUtils.restoreResumeState(action(play), entry) }, requesters[i],
