@@ -1,0 +1,108 @@
+package app.series
+
+import android.app.Activity
+import android.view.InputDevice
+import android.view.KeyEvent
+import app.pages.PlayerState
+import app.prefs.SyncManager
+import com.brirorio.player.TvDevice
+import epg.XtreamCredentials
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+
+/** MainActivity on the TV device with a saved account (live TV first), against the stand-in server. */
+abstract class SeriesDevice {
+    lateinit var server: StandInServer
+    lateinit var activity: Activity
+
+    @Before fun start() {
+        server = StandInServer.start()
+        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
+        app.config.AppState.active = true
+        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
+        activity = TvDevice.start()
+    }
+
+    @After fun stop() {
+        PlayerState.releasePlayer()
+        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(null) }
+        server.stop()
+    }
+
+    /** Each key, then a frame drawn (as the start command's screenshots do), which lays out the lazy lists' items. */
+    fun press(vararg keys: String) = keys.forEach {
+        TvDevice.press(activity, it)
+        val decor = activity.window.decorView
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The VOD player's item and position. */
+    fun vod() = TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).firstNotNullOf { it.player }
+    fun playing() = vod().currentMediaItem?.localConfiguration?.uri.toString()
+    fun episode(id: Int) = "${server.baseUrl}/series/demo/demo/$id.m3u8"
+    fun entries() = runBlocking { PlayerState.resumeStore().entries.first() }
+
+    /** Side menu → Series, the series, OK on its first episode. */
+    fun playFirstEpisode() {
+        press("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "UNKNOWN", "DPAD_RIGHT", "DPAD_CENTER", "UNKNOWN")
+        assertTrue(TvDevice.texts(activity).containsAll(listOf("Black Sea Stories", "Arrival", "Storm")))
+        press("DPAD_CENTER")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
+class SeriesBrowsingTest : SeriesDevice() {
+    @Test
+    fun episodePlaysItsUrlAndTheNextFollowsAtItsEnd() {
+        playFirstEpisode()
+        assertEquals(episode(1001), playing())
+        // The 12 s episode ends; the season's next episode, queued, follows.
+        repeat(6) { if (playing() != episode(1002)) TvDevice.settle() }
+        assertEquals(episode(1002), playing())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
+class ContinueWatchingTest : SeriesDevice() {
+    @Test
+    fun savedListedResumedRemoved() {
+        playFirstEpisode()
+        // Leaving part-way (past 5 s) saves it.
+        press("UNKNOWN", "BACK")
+        val saved = entries().single()
+        assertEquals("episode_1001" to episode(1001), saved.key to saved.url)
+        assertTrue("${saved.positionMs}", saved.positionMs in 5001 until saved.durationMs)
+        // Back to the series list, to live TV, the side menu → Continue watching.
+        press("BACK", "BACK", "DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "UNKNOWN")
+        assertTrue(TvDevice.texts(activity).toString(), "Arrival" in TvDevice.texts(activity))
+        press("DPAD_CENTER")
+        assertEquals(episode(1001), playing())
+        assertTrue("${vod().currentPosition}", vod().currentPosition >= saved.positionMs)
+        press("BACK", "UNKNOWN")
+        // OK held: the entry's remove button, then OK on it.
+        val code = KeyEvent.KEYCODE_DPAD_CENTER
+        listOf(KeyEvent.ACTION_DOWN to 0, KeyEvent.ACTION_DOWN to 1, KeyEvent.ACTION_UP to 0).forEach { (action, repeat) ->
+            activity.dispatchKeyEvent(KeyEvent(0, 0, action, code, repeat, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+            ShadowLooper.idleMainLooper()
+        }
+        press("UNKNOWN", "DPAD_CENTER")
+        assertEquals(emptyList<Any>(), entries())
+        assertTrue(TvDevice.texts(activity).toString(), "Arrival" !in TvDevice.texts(activity))
+    }
+}
