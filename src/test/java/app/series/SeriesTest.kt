@@ -6,7 +6,6 @@ import android.view.KeyEvent
 import app.pages.PlayerState
 import app.prefs.SyncManager
 import com.brirorio.player.TvDevice
-import epg.XtreamCredentials
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 
-/** MainActivity on the TV device with a saved account (live TV first), against the stand-in server. */
+/** MainActivity on the TV device, logged in as demo (live TV first), against the stand-in server. */
 abstract class SeriesDevice {
     lateinit var server: StandInServer
     lateinit var activity: Activity
@@ -31,8 +30,8 @@ abstract class SeriesDevice {
         server = StandInServer.start()
         System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
         app.config.AppState.active = true
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
         activity = TvDevice.start()
+        press("type:demo", "TAB", "type:demo", "TAB", "DPAD_CENTER")
     }
 
     @After fun stop() {
@@ -57,7 +56,8 @@ abstract class SeriesDevice {
     /** Side menu → Series, the series, OK on its first episode. */
     fun playFirstEpisode() {
         press("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "UNKNOWN", "DPAD_RIGHT", "DPAD_CENTER", "UNKNOWN")
-        assertTrue(TvDevice.texts(activity).containsAll(listOf("Black Sea Stories", "Arrival", "Storm")))
+        val texts = TvDevice.texts(activity)
+        assertTrue(texts.toString(), "Black Sea Stories" in texts && "1. Arrival" in texts && "2. Storm" in texts)
         press("DPAD_CENTER")
     }
 }
