@@ -95,14 +95,17 @@ class ContinueWatchingTest : SeriesDevice() {
         assertEquals(episode(1001), playing())
         assertTrue("${vod().currentPosition}", vod().currentPosition >= saved.positionMs)
         press("BACK", "UNKNOWN")
-        // OK held: the entry's remove button, then OK on it.
+        // OK held 600 ms: the entry's remove button, then OK on it.
         val code = KeyEvent.KEYCODE_DPAD_CENTER
-        listOf(KeyEvent.ACTION_DOWN to 0, KeyEvent.ACTION_DOWN to 1, KeyEvent.ACTION_UP to 0).forEach { (action, repeat) ->
-            activity.dispatchKeyEvent(KeyEvent(0, 0, action, code, repeat, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
-            ShadowLooper.idleMainLooper()
-        }
-        press("UNKNOWN", "DPAD_CENTER")
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+        press("UNKNOWN")
+        assertTrue(TvDevice.texts(activity).toString(), "Arrival" in TvDevice.texts(activity))
+        press("DPAD_CENTER")
         assertEquals(emptyList<Any>(), entries())
-        assertTrue(TvDevice.texts(activity).toString(), "Arrival" !in TvDevice.texts(activity))
+        // Still on the list (nothing played), now empty.
+        val texts = TvDevice.texts(activity)
+        assertTrue(texts.toString(), "Continue watching" in texts && "Arrival" !in texts)
     }
 }
