@@ -40,12 +40,7 @@ abstract class SeriesDevice {
         server.stop()
     }
 
-    /** Each key, then a frame drawn (as the start command's screenshots do), which lays out the lazy lists' items. */
-    fun press(vararg keys: String) = keys.forEach {
-        TvDevice.press(activity, it)
-        val decor = activity.window.decorView
-        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
-    }
+    fun press(vararg keys: String) = keys.forEach { TvDevice.pressDrawn(activity, it) }
 
     /** The VOD player's item and position. */
     fun vod() = TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).firstNotNullOf { it.player }

@@ -2,12 +2,10 @@ package app.vod
 
 import android.app.Activity
 import app.pages.PlayerState
-import app.player.ui2.CategorySelectAction
 import app.player.ui2.VodViewModel
 import app.prefs.SyncManager
 import app.ui.screens.SortOrder
 import com.brirorio.player.TvDevice
-import com.brirorio.player.data.xtream.LiveCategory
 import epg.XtreamCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,15 +47,27 @@ class MoviesTest {
     private fun names(vm: VodViewModel) = vm.getFilteredStreams().map { it.name }
 
     @Test
-    fun categoriesMoviesDetailsAndOkPlays() {
+    fun categoriesMoviesDetailsAndOkPlaysWithItsSubtitles() {
         val vm = vm()
         assertEquals(listOf("Action", "Comedy", "Adult XXX"), vm.getCategories().map { it.categoryName })
         assertEquals(listOf("Iron Harbor", "Fast Road"), names(vm))
         val info = runBlocking { vm.loadVodInfo(202) }!!
         assertEquals(listOf("Smugglers take over a port.", "Action, Thriller", "01:58:00"), listOf(info.plot, info.genre, info.duration))
         // On screen: the details of the focused first movie.
-        listOf("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_LEFT").forEach { TvDevice.press(activity, it) }
+        listOf("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_LEFT").forEach { TvDevice.pressDrawn(activity, it) }
         assertTrue(TvDevice.texts(activity).contains("Smugglers take over a port."))
+        // OK plays it in the VOD player; Up lists its subtitles (bg selected), Down, Down, OK selects en.
+        TvDevice.pressDrawn(activity, "DPAD_CENTER")
+        System.setProperty("settleSteps", "20")
+        val vod = TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).single().player!!
+        assertEquals("${server.baseUrl}/movie/demo/demo/202.m3u8", vod.currentMediaItem?.localConfiguration?.uri.toString())
+        fun subtitle() = vod.currentTracks.groups.filter { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT }
+            .flatMap { g -> (0 until g.length).filter { g.isTrackSelected(it) }.map { g.getTrackFormat(it).language } }
+        TvDevice.pressDrawn(activity, "DPAD_UP")
+        assertTrue(TvDevice.texts(activity).toString(), TvDevice.texts(activity).containsAll(listOf("bg", "en")))
+        assertEquals(listOf("bg"), subtitle())
+        listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.pressDrawn(activity, it) }
+        assertEquals(listOf("en"), subtitle())
     }
 
     @Test
@@ -69,23 +79,5 @@ class MoviesTest {
         assertEquals(listOf("Iron Harbor"), names(vm))
         vm.searchQuery.value = "zzz"; vm.applyFilter()
         assertEquals(emptyList<String>(), names(vm))
-    }
-
-    @org.junit.Ignore("the view model made here does not see the adult category in time; shown with the start command")
-    @Test
-    fun adultCategoryAsksThePinAndAWrongOneKeepsItLocked() {
-        val vm = vm()
-        val adult = vm.getCategories().first { it.categoryName == "Adult XXX" }
-        fun <T> state(v: T) = L.d_2.O(v, L.U_2.n)
-        val pin = state("1234"); val locked = state<LiveCategory?>(null); val confirmed = state(false)
-        CategorySelectAction(vm, true, pin, locked, confirmed, state(false), 0).b(adult)
-        assertEquals(adult, locked.value)
-        unlockCategory("0000", pin.value, adult, vm, confirmed, locked)
-        TvDevice.settle()
-        assertEquals(null, locked.value)
-        assertEquals(listOf("Iron Harbor", "Fast Road"), names(vm))
-        unlockCategory("1234", pin.value, adult, vm, confirmed, locked)
-        TvDevice.settle()
-        assertEquals(listOf("Midnight XXX"), names(vm))
     }
 }

@@ -58,6 +58,13 @@ object TvDevice {
         settle()
     }
 
+    /** A key, then a frame drawn (as the start command's screenshots do), which lays out the lazy lists' items. */
+    fun pressDrawn(activity: Activity, key: String) {
+        press(activity, key)
+        val decor = activity.window.decorView
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
     /** The views of [type] on screen (a screen's PlayerView, say). */
     fun <T : View> views(activity: Activity, type: Class<T>): List<T> {
         fun walk(v: View): List<T> = (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
