@@ -47,12 +47,19 @@ class MoviesTest {
     private fun names(vm: VodViewModel) = vm.getFilteredStreams().map { it.name }
 
     @Test
-    fun categoriesMoviesDetailsAndOkPlaysWithItsSubtitles() {
+    fun categoriesSearchSortDetailsAndOkPlaysWithItsSubtitles() {
         val vm = vm()
         assertEquals(listOf("Action", "Comedy", "Adult XXX"), vm.getCategories().map { it.categoryName })
         assertEquals(listOf("Iron Harbor", "Fast Road"), names(vm))
         val info = runBlocking { vm.loadVodInfo(202) }!!
         assertEquals(listOf("Smugglers take over a port.", "Action, Thriller", "01:58:00"), listOf(info.plot, info.genre, info.duration))
+        // Search and sort (by name).
+        vm.sortOrder.value = SortOrder.NAME; vm.applyFilter()
+        assertEquals(listOf("Fast Road", "Iron Harbor"), names(vm))
+        vm.searchQuery.value = "iron"; vm.applyFilter()
+        assertEquals(listOf("Iron Harbor"), names(vm))
+        vm.searchQuery.value = "zzz"; vm.applyFilter()
+        assertEquals(emptyList<String>(), names(vm))
         // On screen: the details of the focused first movie.
         listOf("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_LEFT").forEach { TvDevice.pressDrawn(activity, it) }
         assertTrue(TvDevice.texts(activity).contains("Smugglers take over a port."))
@@ -68,16 +75,5 @@ class MoviesTest {
         assertEquals(listOf("bg"), subtitle())
         listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.pressDrawn(activity, it) }
         assertEquals(listOf("en"), subtitle())
-    }
-
-    @Test
-    fun searchAndSort() {
-        val vm = vm()
-        vm.sortOrder.value = SortOrder.NAME; vm.applyFilter()
-        assertEquals(listOf("Fast Road", "Iron Harbor"), names(vm))
-        vm.searchQuery.value = "iron"; vm.applyFilter()
-        assertEquals(listOf("Iron Harbor"), names(vm))
-        vm.searchQuery.value = "zzz"; vm.applyFilter()
-        assertEquals(emptyList<String>(), names(vm))
     }
 }
