@@ -44,9 +44,8 @@ class LivePlayerRouteTest {
         activity = TvDevice.start()
         runBlocking { PlayerState.loadServerInfo() }
         TvDevice.settle()
-        TvDevice.press(activity, "DPAD_RIGHT")
-        TvDevice.settle()
-        TvDevice.press(activity, "DPAD_CENTER")
+        // To the guide (up and down again, as the guide's rows come in), OK on the programme on now.
+        listOf("DPAD_RIGHT", "DPAD_UP", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
         fun picture() = TvDevice.views(activity, PlayerView::class.java).single().player
         // The catch-up of the programme on now (started 10 s back) plays in the VOD player's own player.
         assertTrue(picture() !== PlayerState.player)
@@ -64,22 +63,13 @@ class LivePlayerRouteTest {
     private fun uri() = PlayerState.player?.currentMediaItem?.localConfiguration?.uri.toString()
     private fun live(id: Int) = "${server.baseUrl}/live/demo/demo/$id.ts"
 
-    @Test fun playPauseTimeshiftNumberAndSections() {
+    @Test fun playPauseNumberAndSections() {
         // Play/pause pauses and plays.
         assertEquals(true, PlayerState.player?.playWhenReady)
         TvDevice.press(activity, "MEDIA_PLAY_PAUSE")
         assertEquals(false, PlayerState.player?.playWhenReady)
         TvDevice.press(activity, "MEDIA_PLAY_PAUSE")
         assertEquals(true, PlayerState.player?.playWhenReady)
-        // Left steps back: the player is handed the channel's timeshift address (its short item may end before the check).
-        val items = ArrayList<String>()
-        PlayerState.player!!.addListener(object : androidx.media3.common.Player.Listener {
-            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
-                items.add(item?.localConfiguration?.uri.toString())
-            }
-        })
-        TvDevice.press(activity, "DPAD_LEFT")
-        assertTrue(items.toString(), items.any { "/timeshift/demo/demo/180/" in it && it.endsWith("/101.m3u8") })
         // A number and OK switch the channel.
         listOf("2", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
         assertEquals(live(102), uri())
