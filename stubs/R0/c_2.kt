@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for Compose's Density. A density that the library hands into code typed by this
-// name is wrapped (of), and the wrapper forwards to it (X: toDp(px)).
+// name is wrapped (of), and the wrapper forwards to it (X: toDp(px); c: density).
 package R0
 
 import androidx.compose.ui.unit.Density
@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density
 interface c_2 : Density {
     /** toDp(px) as a float of dp */
     fun X(px: Int): Float = px.toDp().value
+
+    fun c(): Float = density
 
     companion object {
         @JvmStatic

@@ -1,10 +1,10 @@
 // Stand-in: an obfuscated name for the minifier's merge of statics; here Compose's SizeKt (f: Size(width, height),
-// packed).
+// packed); also the type ImageSource.Metadata stands under (V2.n_2, resource metadata, is one).
 package V3;
 
 import androidx.compose.ui.geometry.SizeKt;
 
-public final class a_2 {
+public class a_2 {
     public static long f(float width, float height) { return SizeKt.Size(width, height); }
     /** TextUnitKt: Int.sp */
     public static long h0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
@@ -36,4 +36,6 @@ public final class a_2 {
     }
     /** MathKt: Double.roundToInt */
     public static int s0(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** Okio.buffer(source), as E4.D_2 */
+    public static E4.D_2 E(okio.Source source) { return new E4.D_2(okio.Okio.buffer(source)); }
 }

@@ -3,7 +3,8 @@
 // c(changed, defaultMask, composer, content, verticalArrangement, modifier, horizontalAlignment, flingBehavior,
 // contentPadding, state, reverseLayout, userScrollEnabled) (the three nullable slots' order is a guess; the code passes
 // them null and the mask gives them the real defaults; the content gets the scope as lazy.LazyListScope). A set mask bit (0 modifier, 1 state, 2 contentPadding,
-// 3 reverseLayout, 4-6 the nullable slots, 7 userScrollEnabled) means the real default.
+// 3 reverseLayout, 4-6 the nullable slots, 7 userScrollEnabled) means the real default. x: Coil's Bitmap.Config.isHardware
+// (internal to Coil, reached by name).
 package g
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -17,6 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    @JvmStatic
+    fun x(config: android.graphics.Bitmap.Config): Boolean =
+        Class.forName("coil.util.-Bitmaps").getMethod("isHardware", android.graphics.Bitmap.Config::class.java)
+            .invoke(null, config) as Boolean
+
     @JvmStatic
     fun D(text: String): String = lang.Localizer.translate(text)
 

@@ -2,7 +2,9 @@
 // contentDescription, alignment, alpha) with the default mask: an alpha given as 0 under a default bit is the default
 // alpha), the app's PIN dialog composable (e: app.dialogs.PinDialog(title, onDismiss, onConfirm)) and the parental
 // lock's category check (w: app.util.ContentFilter.isAdult, as restrictions.Restrictions hands it on), and
-// Key_androidKt.Key (b: the Compose key of an Android key code, as its long value).
+// Key_androidKt.Key (b: the Compose key of an Android key code, as its long value), and kotlinx.serialization's
+// buildSerialDescriptor (l: with a builder, which gets the builder as l4.a_2; m: without; the kind as l4.h_2 or real;
+// the result as l4.g_2).
 package g1
 
 import androidx.compose.foundation.Image
@@ -37,4 +39,21 @@ object d_2 {
     /** Whether the category named [categoryName] is one the parental lock hides. */
     @JvmStatic
     fun w(categoryName: String?): Boolean = app.util.ContentFilter.isAdult(categoryName)
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun l(
+        serialName: String, kind: Any, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: Function1<Any?, Any?>,
+    ): l4.g_2 = l4.g_2(
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, l4.h_2.unwrap(kind), *typeParameters) {
+            builder.invoke(l4.a_2(this))
+        },
+        typeParameters,
+    )
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun m(serialName: String, kind: Any, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): l4.g_2 =
+        l4.g_2(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, l4.h_2.unwrap(kind), *typeParameters), typeParameters)
 }

@@ -5,7 +5,7 @@ package grid
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 
-class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.LazyGridScope) {
+open class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.LazyGridScope) {
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
         real.items(

@@ -21,7 +21,7 @@ object NetworkUtils {
             modifier = X.o_2.unwrap(modifier),
             state = state.real,
             contentPadding = contentPadding.real,
-        ) { (content as Function1<Any?, Any?>).invoke(grid.LazyGridScope(this)) }
+        ) { (content as Function1<Any?, Any?>).invoke(w.i_2(this)) }
     }
 
     /** A string of the episode's info ([key], e.g. "movie_image"): app.ui2.NetworkUtils.infoString. */

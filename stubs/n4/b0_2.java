@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for kotlinx.serialization's plugin helpers (b: the empty serializer array;
-// j: throwMissingFieldException).
+// j: throwMissingFieldException; e: a descriptor's hash code from its type parameters, hashCodeImpl).
 package n4;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,9 @@ public final class b0_2 {
 
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         serializers.SerializerSupport.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 }

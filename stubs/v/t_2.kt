@@ -3,7 +3,7 @@ package v
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class t_2(@JvmField val real: LazyListState) {
+open class t_2(@JvmField val real: LazyListState) : list.ListState {
     override fun equals(other: Any?): Boolean = other is t_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -15,6 +15,11 @@ public final class H_2 {
 
     public void l(s observer) { real.removeObserver(observer); }
 
+    /** The same for an observer the app types as the real LifecycleObserver. */
+    public void a(LifecycleObserver observer) { real.addObserver(observer); }
+
+    public void l(LifecycleObserver observer) { real.removeObserver(observer); }
+
     /** ViewModelKt.getViewModelScope (the minifier merged it under this name) */
     public static c4.x_2 k(ViewModel viewModel) { return c4.x_2.of(ViewModelKt.getViewModelScope(viewModel)); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated name for kotlinx.serialization's PolymorphicSerializer (c_2(baseClass)); hands on to it.
+// Stand-in: an obfuscated name for kotlinx.serialization's PolymorphicSerializer (c_2(baseClass); a: the base class);
+// hands on to it.
 package kotlinx.serialization;
 
 import kotlin.reflect.KClass;
@@ -8,9 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2 implements KSerializer<Object> {
     private final PolymorphicSerializer<Object> real;
+    public final X3.b_2 a;
 
     public c_2(KClass baseClass) {
         real = new PolymorphicSerializer<Object>(baseClass);
+        a = new T3.h_2(baseClass);
     }
 
     @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

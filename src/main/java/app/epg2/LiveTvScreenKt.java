@@ -1545,6 +1545,15 @@ public abstract class LiveTvScreenKt {
         state.h(index);
     }
 
+    /** The same setters for an Int state under runtime.IntState (app.series.ui.SeriesGridContent 1). */
+    public static final void setStreamIndex(runtime.IntState state, int index) {
+        state.setIntValue(index);
+    }
+
+    public static final void setCategoryIndex(runtime.IntState state, int index) {
+        state.setIntValue(index);
+    }
+
     public static final void setEpgIndex(L.e0_2 state, int index) {
         state.h(index);
     }

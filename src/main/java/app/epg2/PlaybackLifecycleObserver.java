@@ -112,4 +112,10 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
                 break;
         }
     }
+
+    /** The same, for the index state under L.e0_2 (UiLambda 5's DisposableEffect). */
+    public PlaybackLifecycleObserver(LivePlayerViewModel viewModel, Context context, MutableState isPlayingState, L.e0_2 selectedIndexState) {
+        this(viewModel, context, isPlayingState, selectedIndexState instanceof MutableIntState ? (MutableIntState) selectedIndexState
+                : new MutableIntState.Of(selectedIndexState));
+    }
 }

@@ -44,4 +44,9 @@ public final class IndexedClickAction implements S3.a_2 {
         this.index = i;
         this.target = state;
     }
+
+    /** The same, for a state under runtime.MutableState (CategoryListLambda 2's focus action). */
+    public IndexedClickAction(int i, runtime.MutableState state) {
+        this(i, state instanceof L.a0_2 ? (L.a0_2) state : new L.a0_2.Of(state));
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Holds search query, channel list and loading flag as observable state, and starts loading the
  * list when created.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel implements livetv.LiveViewModel {
     public final ObservableState query;
     public final ObservableState channels;
     public final ObservableState loading;

@@ -370,4 +370,31 @@ public final class CategoryListLambda extends LambdaBase implements ComposeConte
         this.onClick = onClick;
         this.stateHolder = listState;
     }
+
+    /**
+     * The VOD/series category list's form as UiLambda 1/2 build it: the row click is a Function1 under S3.c_2
+     * (CategorySelectAction), handed on as the Callback the rows call.
+     */
+    public CategoryListLambda(List items, M_2 viewModel, ImagePainter icon, S3.c_2 onClick, MutableState selectedState,
+                              MutableState stateHolder, int type) {
+        this(items, viewModel, icon, callback(onClick), selectedState, stateHolder, type);
+    }
+
+    /**
+     * The live channel list's form as UiLambda's default kind builds it: its indexed callback under S3.e_2 and its
+     * stream callback under S3.c_2, handed on as Callback2 and Callback.
+     */
+    public CategoryListLambda(List items, Set favorites, S3.e_2 onIndexClick, LiveViewModel liveViewModel, S3.c_2 onClick,
+                              ListState listState) {
+        this(items, favorites, (Callback2) onIndexClick::invoke, liveViewModel, callback(onClick), listState);
+    }
+
+    private static Callback callback(S3.c_2 f) {
+        return new Callback() {
+            @Override
+            public Object apply(Object o) {
+                return f.b(o);
+            }
+        };
+    }
 }

@@ -37,6 +37,9 @@ public final class ResumeEntry {
     public final long positionMs;
     public final long durationMs;
     public final long updatedAt;
+    /** positionMs and durationMs under the names the progress fraction reads (TaskBody 11). */
+    public final long position;
+    public final long duration;
     public final int seriesId;
     public final String season;
 
@@ -57,6 +60,8 @@ public final class ResumeEntry {
         this.poster = poster;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
+        this.position = positionMs;
+        this.duration = durationMs;
         this.updatedAt = updatedAt;
         this.seriesId = seriesId;
         this.season = season;
@@ -130,6 +135,8 @@ public final class ResumeEntry {
         } else {
             this.durationMs = durationMs;
         }
+        this.position = this.positionMs;
+        this.duration = this.durationMs;
         if ((seen0 & 64) == 0) {
             this.updatedAt = 0L;
         } else {
