@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -44,6 +43,7 @@ import androidx.compose.ui.unit.sp
 import app.i18n.Localizer
 import app.pages.PlayerState
 import app.player.ui2.AutoSelectFirstEffect
+import app.player.ui2.BuilderAction
 import app.player.ui2.CallbackTask
 import app.player.ui2.CategorySelectAction
 import app.player.ui2.ChipRowContent
@@ -53,6 +53,8 @@ import app.player.ui2.KeyDownHandler
 import app.player.ui2.LoadFirstStreamEffect
 import app.player.ui2.RestoreSelectionEffect
 import app.player.ui2.SearchHintContent
+import app.player.ui2.TaskBody
+import app.player.ui2.UiLambda
 import app.player.ui2.ValueResetTask
 import app.player.ui2.VodViewModel
 import app.player.ui2.delayedRefreshTask
@@ -68,10 +70,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * callers in app/player/ui2: k(onBack, VodViewModel) the screen (PlainAction), b(category, selected, onClick,
  * onLongClick, focus) the category row (LiveCategoryAction 0), u(title, image, onClick, onFocus, focus, rating) the
  * poster card (StringArgsAction 0, cards.KeyToChar.mediaCard), j(stream, info, selected) the details (VodAction).
- * The screen is joined from the first commit's pieces: ChipRowContent's poster grid (MediaItemLambda: OK is
- * CallbackTask 0, focus is DeferredAction 0), CategorySelectAction's parental gate, the four selection effects, the
- * search field's hint (SearchHintContent), TaskBody 0's sort toggle and ActionLambda 0's search (as VodViewModel's
- * searchQuery/sortOrder with applyFilter), ValueResetTask 0 and delayedRefreshTask.
+ * The screen is joined from the first commit's pieces: UiLambda 1's category list (CategoryListLambda 0's rows),
+ * ChipRowContent's poster grid (MediaItemLambda: OK is CallbackTask 0, focus is DeferredAction 0), CategorySelectAction's
+ * parental gate with UiLambda 0's PIN check, the four selection effects, the search field's hint (SearchHintContent),
+ * TaskBody 0's sort toggle and BuilderAction 0's search (VodViewModel's sortOrder/searchQuery with applyFilter),
+ * ValueResetTask 0 and delayedRefreshTask.
  */
 
 /** What opens the "vod_player" route (the home screen's openVod); k has no parameter for it. */
@@ -189,23 +192,22 @@ internal fun VodBrowser(onBack: Function0<*>, vm: VodViewModel) {
 
     val selectCategory = remember(vm) { CategorySelectAction(vm, true, parentalPin, locked, confirmed, pendingFirst, 0) }
     Row(Modifier.fillMaxSize().background(Color(0xFF101418))) {
+        // The category list is the first commit's UiLambda 1 (CategoryListLambda 0's rows: OK selects through the
+        // parental gate, CategorySelectAction; a long OK is CategoryStateLambda's, with the prompt's states).
+        val categoryList = remember(vm) { UiLambda(vm, categoryFocus, selectCategory, locked, confirmed) }
         LazyColumn(Modifier.width(220.dp).fillMaxHeight().padding(vertical = 12.dp)) {
-            itemsIndexed(categories, key = { i, c -> "${c.categoryId}-$i" }) { _, c ->
-                val sel = c.categoryId == vm.selectedCategoryId.value
-                CategoryRow(c, sel, { selectCategory.b(c) }, {}, if (sel) categoryFocus else null,
-                    L.p_2.of(currentComposer), 0)
-            }
+            categoryList.b(v.g_2(this))
         }
         Column(Modifier.weight(1f).fillMaxHeight().padding(12.dp)) {
             Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 val downToGrid = remember { KeyDownHandler(S3.a_2 { runCatching { cardFocus.b() }; kotlin.Unit }, 0) }
-                val onSearch = remember(vm) { { q: String -> vm.searchQuery.value = q; vm.applyFilter() } }
+                val onSearch = remember(vm) { BuilderAction(0, vm) }
                 @Suppress("UNCHECKED_CAST")
                 SearchField(vm.searchQuery.value, onSearch as Function1<String, *>,
                     searchFocus, {}, X.o_2.of(Modifier.weight(1f).onKeyEvent {
                         downToGrid.b(o0.b_2(it.nativeKeyEvent)) as Boolean
                     }), L.p_2.of(currentComposer), 0)
-                val toggleSort = remember(vm) { { vm.sortOrder.value = if (vm.sortOrder.value == app.ui.screens.SortOrder.RECENT) app.ui.screens.SortOrder.NAME else app.ui.screens.SortOrder.RECENT; vm.applyFilter() } }
+                val toggleSort = remember(vm) { TaskBody(0, vm) }
                 TextButton(onClick = { toggleSort.invoke() }) {
                     Text(Localizer.text(if (vm.sortOrder.value == app.ui.screens.SortOrder.RECENT) "Най-нови" else "По име"),
                         color = Color.White)
@@ -220,25 +222,11 @@ internal fun VodBrowser(onBack: Function0<*>, vm: VodViewModel) {
         }
     }
     locked.value?.let { category ->
-        app.dialogs.PinDialog(Localizer.translate("Заключено съдържание"), { locked.value = null }) { entered ->
-            unlockCategory(entered, parentalPin.value as String?, category, vm, confirmed, locked)
-        }
+        // The PIN's check is UiLambda 0: the right PIN unlocks the category for the session and opens it.
+        val check = remember(category) { UiLambda(category, vm, parentalPin, confirmed, locked, 0) }
+        app.dialogs.PinDialog(Localizer.translate("Заключено съдържание"), { locked.value = null }) { entered -> check.b(entered) }
     }
     androidx.activity.compose.BackHandler { onBack.invoke() }
-}
-
-/**
- * The PIN dialog's confirm, as the live TV's UnlockCategoryAction: the right PIN unlocks [category] for this session
- * (PlayerState.seenKeys) and opens it; the prompt closes either way.
- */
-fun unlockCategory(entered: String, pin: String?, category: LiveCategory, vm: VodViewModel, confirmed: L.a0_2<Boolean>,
-                   locked: L.a0_2<LiveCategory?>) {
-    if (entered == pin) {
-        category.categoryId?.let { PlayerState.seenKeys.add(it) }
-        confirmed.value = true
-        vm.selectCategory(category.categoryId)
-    }
-    locked.value = null
 }
 
 @Composable

@@ -2,6 +2,8 @@ package app.vod
 
 import android.app.Activity
 import app.pages.PlayerState
+import app.player.ui2.BuilderAction
+import app.player.ui2.TaskBody
 import app.player.ui2.VodViewModel
 import app.prefs.SyncManager
 import app.ui.screens.SortOrder
@@ -53,13 +55,17 @@ class MoviesTest {
         assertEquals(listOf("Iron Harbor", "Fast Road"), names(vm))
         val info = runBlocking { vm.loadVodInfo(202) }!!
         assertEquals(listOf("Smugglers take over a port.", "Action, Thriller", "01:58:00"), listOf(info.plot, info.genre, info.duration))
-        // Search and sort (by name).
-        vm.sortOrder.value = SortOrder.NAME; vm.applyFilter()
+        // Search and sort as the screen runs them: the sort button's TaskBody 0 (newest to by name), the search field's
+        // BuilderAction 0.
+        TaskBody(0, vm).invoke()
+        assertEquals(SortOrder.NAME, vm.sortOrder.value)
         assertEquals(listOf("Fast Road", "Iron Harbor"), names(vm))
-        vm.searchQuery.value = "iron"; vm.applyFilter()
+        BuilderAction(0, vm).invoke("iron")
         assertEquals(listOf("Iron Harbor"), names(vm))
-        vm.searchQuery.value = "zzz"; vm.applyFilter()
+        BuilderAction(0, vm).invoke("zzz")
         assertEquals(emptyList<String>(), names(vm))
+        BuilderAction(0, vm).invoke("")
+        TaskBody(0, vm).invoke()
         // On screen: the details of the focused first movie.
         listOf("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_LEFT").forEach { TvDevice.pressDrawn(activity, it) }
         assertTrue(TvDevice.texts(activity).contains("Smugglers take over a port."))
