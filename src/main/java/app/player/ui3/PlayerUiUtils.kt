@@ -181,8 +181,10 @@ object PlayerUiUtils {
         ) {
             Text(entry.title, color = Color.White, fontSize = 16.sp, maxLines = 1)
             if (entry.durationMs > 0L) {
+                // The progress fraction is the first commit's TaskBody 11 (position / duration, within 0..1).
+                val fraction = remember(entry) { app.player.ui2.TaskBody(11, entry) }
                 LinearProgressIndicator(
-                    progress = { (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f) },
+                    progress = { fraction.invoke() as Float },
                     modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
                 )
             }
