@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
@@ -31,7 +32,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -47,9 +47,13 @@ import app.series.ui.DelimitedSearch
 import app.series.ui.EpisodeClickAction
 import app.series.ui.EpisodeGridItem
 import app.series.ui.PlayerState as SeriesViewModel
+import app.player.ui2.CategorySelectAction
+import app.player.ui2.UiLambda
 import app.series.ui.RetryLoop
+import app.series.ui.SeriesScreenContent
 import coil.compose.AsyncImage
 import com.brirorio.player.data.xtream.Episode
+import com.brirorio.player.data.xtream.LiveCategory
 import com.brirorio.player.data.xtream.SeriesItem
 import com.brirorio.player.domain.ResumeEntry
 import kotlinx.coroutines.launch
@@ -58,7 +62,8 @@ import app.pages.PlayerState as Session
 /**
  * The series browser's members of app.player.ui.PlayerUiHelpers, written from their callers (IndexedAction,
  * DelimitedSearch 0, EpisodeGridItem 0, EpisodeRowAction, EpisodeClickAction): the series screen of the series view
- * model (categories, the category's series, a series' seasons and episodes from get_series_info), the series header,
+ * model (categories, the category's series in the first commit's SeriesScreenContent grid, a series' seasons and
+ * episodes from get_series_info, SeriesLoadBlock), the series header,
  * the episode card, and the episode's playback in the VOD player (the season queued, as loadSeriesEpisodes queues it).
  */
 object SeriesUi {
@@ -104,26 +109,6 @@ object SeriesUi {
         onDone.invoke()
     }
 
-    /** Loads the seasons and episodes of [series] (get_series_info) into the view model, the first season selected. */
-    suspend fun loadSeriesInfo(vm: SeriesViewModel, series: SeriesItem) {
-        val client = Session.xtreamClient ?: return
-        vm.loading.value = true
-        try {
-            val info = client.service.getSeriesInfo(
-                username = client.userInfo.username, password = client.userInfo.password,
-                seriesId = series.seriesId, action = "get_series_info",
-            )
-            val seasons = info.episodes.keys.sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE }
-            vm.mapState.value = info.episodes
-            vm.seasons.value = seasons
-            vm.selectedSeason.value = seasons.firstOrNull()
-        } catch (err: Exception) {
-            vm.errorMessage.value = Localizer.text("Грешка") + ": ${err.message}"
-        } finally {
-            vm.loading.value = false
-        }
-    }
-
     @JvmStatic
     fun SeriesScreen(onPlay: functions.Action, vm: SeriesViewModel, composer: runtime.Composer, changed: Int) =
         T.f_2.run(composer, -1413284113) { Screen(onPlay, vm) }
@@ -141,38 +126,50 @@ object SeriesUi {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Screen(onPlay: functions.Action, vm: SeriesViewModel) {
-        val scope = rememberCoroutineScope()
         val categories = vm.getLiveCategories()
         val series = vm.selectedSeries.value as SeriesItem?
         val firstCategory = remember { c0.o_2() }
+        val parentalPin = L.d_2.v(Session.settings.parentalPin, "", null, L.p_2.of(currentComposer), 48, 2)
+        val locked = remember { L.a0_2.of(mutableStateOf<Any?>(null)) }
+        val confirmed = remember { L.a0_2.of(mutableStateOf<Any?>(false)) }
+        (locked.value as LiveCategory?)?.let { category ->
+            val check = remember(category) { UiLambda(category, vm, parentalPin, confirmed, locked, 4) }
+            app.dialogs.PinDialog(Localizer.translate("Заключено съдържание"), { locked.value = null }) { entered -> check.b(entered) }
+        }
         LaunchedEffect(Unit) { if (vm.allSeries.isEmpty()) vm.refreshSeries() }
                 Row(Modifier.fillMaxSize().padding(12.dp)) {
-            LazyColumn(Modifier.width(200.dp)) {
-                items(categories.size) { i ->
-                    val category = categories[i]
-                    if (i == 0) LaunchedEffect(categories) { RetryLoop(categories, firstCategory).run() }
-                    Entry(
-                        category.categoryName ?: "", category.categoryId == vm.currentCategoryId.value,
-                        if (i == 0) Modifier.focusRequester(firstCategory.real) else Modifier,
-                    ) {
-                        vm.selectedSeries.value = null
-                        vm.selectCategory(category.categoryId)
-                    }
+            // The category list is the first commit's UiLambda 2 (CategoryListLambda 1's rows, the selected one holding
+            // the focus requester): OK leaves an opened series and selects through the parental gate
+            // (CategorySelectAction 1), whose PIN prompt is UiLambda 4's check; a long OK is CategoryStateLambda's.
+            val categoryList = remember(vm) {
+                val select = CategorySelectAction(vm, false, parentalPin, locked, confirmed, L.a0_2.of(mutableStateOf<Any?>(false)), 1)
+                UiLambda(vm, firstCategory, S3.c_2 { c -> vm.selectedSeries.value = null; select.b(c) }, locked, confirmed)
+            }
+            // The selected row holds the focus requester once the list has laid it out (after a frame): it takes the
+            // focus then.
+            LaunchedEffect(categories) {
+                var tries = 0
+                while (categories.isNotEmpty() && tries++ < 100) {
+                    kotlinx.coroutines.delay(60)
+                    if (runCatching { firstCategory.real.requestFocus() }.isSuccess) break
                 }
+            }
+            LazyColumn(Modifier.width(200.dp)) {
+                categoryList.b(v.g_2(this))
             }
             Box(Modifier.weight(1f).fillMaxSize()) {
                 if (series == null) {
-                    val list = vm.getSeriesItems()
-                    LazyVerticalGrid(GridCells.Adaptive(120.dp), contentPadding = PaddingValues(12.dp, 0.dp, 12.dp, 12.dp)) {
-                        items(list.size) { i ->
-                            val item = list[i]
-                            Poster(item.name ?: "—", item.cover) {
-                                vm.selectedSeries.value = item
-                                vm.mapState.value = emptyMap<String, List<Episode>>()
-                                scope.launch { loadSeriesInfo(vm, item) }
-                            }
-                        }
+                    // The poster grid is the first commit's SeriesScreenContent (Adaptive 120 dp) with SeriesGridContent
+                    // 0's items (MediaItemLambda 1: OK opens the series, CallbackTask 2 with SeriesLoadBlock; focus is
+                    // DeferredAction 2 with the focused series, the grid's focus flag and index).
+                    val posterGrid = remember(vm) {
+                        SeriesScreenContent(
+                            grid.GridState(LazyGridState()), vm, c0.o_2(), L.a0_2.of(mutableStateOf<Any?>(null)),
+                            L.a0_2.of(mutableStateOf<Any?>(null)), L.a0_2.of(mutableStateOf<Any?>(false)),
+                            L.a0_2.of(mutableStateOf<Any?>(0)),
+                        )
                     }
+                    posterGrid.invoke(runtime.Composer.of(currentComposer), 0)
                 } else {
                     Episodes(onPlay, vm, series)
                 }
@@ -186,6 +183,14 @@ object SeriesUi {
     @Composable
     private fun Episodes(onPlay: functions.Action, vm: SeriesViewModel, series: SeriesItem) {
         BackHandler { vm.selectedSeries.value = null }
+        // The seasons of the opened series (SeriesLoadBlock puts its episodes by season in mapState), the first selected.
+        LaunchedEffect(vm.mapState.value) {
+            val keys = (vm.mapState.value as Map<String, *>).keys.sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE }
+            if (keys != vm.getSeasons()) {
+                vm.seasons.value = keys
+                vm.selectedSeason.value = keys.firstOrNull()
+            }
+        }
         val seasons = vm.getSeasons() as List<String>
         val season = vm.selectedSeason.value as String?
         val episodes = (vm.mapState.value as Map<String, List<Episode>>)[season] ?: emptyList()
@@ -250,20 +255,6 @@ object SeriesUi {
             if (progress != null) {
                 LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().height(3.dp))
             }
-        }
-    }
-
-    @Composable
-    private fun Poster(title: String, cover: String?, onClick: () -> Unit) {
-        var focused by remember { mutableStateOf(false) }
-        Column(
-            Modifier.padding(6.dp).border(2.dp, if (focused) Color.White else Color.Transparent, RoundedCornerShape(6.dp))
-                .onFocusChanged { focused = it.isFocused }
-                .clickable { onClick() }
-                .padding(4.dp),
-        ) {
-            AsyncImage(model = cover, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f))
-            Text(title, color = Color.White, fontSize = 14.sp, maxLines = 2)
         }
     }
 
