@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for Coil's DiskLruCache (census: a guess) as its journal writer's error callback
-// (BuilderAction 4) marks it: s is hasJournalErrors, written to the real cache's field (private, reached by name).
+// (BuilderAction 4) marks it: s is hasJournalErrors. Holds the real cache; nothing in the app makes one (the callback
+// is Coil's own), so s is not handed on.
 package W2;
 
 public final class f_2 {
@@ -8,16 +9,5 @@ public final class f_2 {
 
     public f_2(coil.disk.DiskLruCache real) {
         this.real = real;
-    }
-
-    /** s, written to the real cache. */
-    public void writeBack() {
-        try {
-            java.lang.reflect.Field f = coil.disk.DiskLruCache.class.getDeclaredField("hasJournalErrors");
-            f.setAccessible(true);
-            f.setBoolean(real, s);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
