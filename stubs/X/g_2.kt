@@ -16,6 +16,7 @@ interface g_2 : Alignment {
         fun of(alignment: Alignment): g_2 = alignment as? g_2 ?: Of(alignment)
 
         @JvmStatic
-        fun unwrap(alignment: Alignment): Alignment = if (alignment is Of) alignment.real else alignment
+        fun unwrap(alignment: Alignment): Alignment =
+            if (alignment is Of) alignment.real else if (alignment is ui.BoxAlignment.Of) alignment.real else alignment
     }
 }

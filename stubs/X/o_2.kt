@@ -28,6 +28,7 @@ interface o_2 : Modifier {
             null, is l_2 -> Modifier
             is Of -> modifier.real
             is ui.Modifier.Of -> modifier.real
+            is ui.UiModifier.Of -> modifier.real
             is X.Modifier.Of -> modifier.real
             is ModifierCompanion -> Modifier
             is ui.ModifierCompanion -> Modifier

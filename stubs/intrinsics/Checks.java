@@ -2,4 +2,6 @@
 package intrinsics;
 
 public final class Checks extends runtime.Checks {
+    /** Intrinsics.compare(int, int) */
+    public static int compare(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

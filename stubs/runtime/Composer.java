@@ -55,6 +55,17 @@ public class Composer extends L.ComposerImpl implements app.compose.Composer {
         compositionKey = P;
     }
 
+    /** consume of a local the code holds as runtime.CompositionLocal (UiHelpersKt): the current value, wrapped. */
+    public Object consume(CompositionLocal local) { return local.wrap.invoke(real.consume(local.real)); }
+
+    /** endRestartGroup, its scope as runtime.RecomposeScope (a restart lambda set as its block). */
+    @Override
+    public RecomposeScope endRestartGroup() { return RecomposeScope.of(super.endRestartGroup()); }
+
+    /** currentCompositionLocalMap as runtime.LocalMap (UiHelpersKt's nodes; the node setters hand the real one on). */
+    @Override
+    public LocalMap getCurrentCompositionLocalMap() { return new LocalMap.Of(real.getCurrentCompositionLocalMap()); }
+
     /** A composer handed in as Object (a lambda's argument): wrapped when it is one, else unchanged. */
     public static Object received(Object value) {
         return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;

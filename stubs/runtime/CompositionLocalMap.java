@@ -2,11 +2,11 @@
 package runtime;
 
 public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-    final class Of implements CompositionLocalMap {
+    class Of implements CompositionLocalMap {
         public final androidx.compose.runtime.CompositionLocalMap real;
 
         public Of(androidx.compose.runtime.CompositionLocalMap real) {
-            this.real = real;
+            this.real = real instanceof Of ? ((Of) real).real : real;
         }
 
         @Override

@@ -3,7 +3,7 @@
 // the snapshot mutation policy (DEFAULT, Default, NEVER_EQUAL; shares app.compose.SentinelKey: structural equality).
 package runtime;
 
-public final class SentinelKey extends app.compose.SentinelKey {
+public final class SentinelKey extends app.compose.SentinelKey implements EmptyMarker {
     public static final SentinelKey DEFAULT = new SentinelKey();
     public static final SentinelKey Default = DEFAULT;
     public static final SentinelKey NEVER_EQUAL = DEFAULT;

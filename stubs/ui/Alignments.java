@@ -10,6 +10,14 @@ public final class Alignments {
     /** TopStart */
     public static final X.g_2 topStart = X.g_2.Companion.of(Alignment.Companion.getTopStart());
 
+    /** Top (a row's children), as UiHelpersKt names it */
+    public static final VerticalAlignment TOP = new Vertical(Alignment.Companion.getTop());
+    /** Start (a column's children) */
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    /** TopStart and Center, as a Box takes them */
+    public static final BoxAlignment TOP_START = BoxAlignment.Companion.of(Alignment.Companion.getTopStart());
+    public static final BoxAlignment CENTER = BoxAlignment.Companion.of(Alignment.Companion.getCenter());
+
     private Alignments() {}
 
     /** A real vertical alignment under this name. */

@@ -5,7 +5,7 @@ package ui;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static Modifier materialize(L.p_2 composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier.Companion.of(X.a_2.c(composer, modifier));
+    public static UiModifier materialize(L.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return UiModifier.Companion.of(X.a_2.c(composer, modifier));
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object f_2 {
     @JvmStatic
-    fun a(modifier: androidx.compose.ui.Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): X.o_2 =
-        X.o_2.of(X.o_2.unwrap(modifier).focusable(enabled, interactionSource))
+    fun a(modifier: androidx.compose.ui.Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): ui.UiModifier =
+        ui.UiModifier.of(X.o_2.unwrap(modifier).focusable(enabled, interactionSource))
 }

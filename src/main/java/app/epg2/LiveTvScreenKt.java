@@ -54,6 +54,8 @@ public abstract class LiveTvScreenKt {
      */
     public static final List navSections = H3.m_2.S(new MediaType[]{MediaType.LIVE, MediaType.MOVIES, MediaType.SERIES, MediaType.RADIO, MediaType.CONTINUE, MediaType.FAVORITES, MediaType.SETTINGS});
     public static final long accentColor = e0.M_2.d(3423210510L);
+    /** A side panel's background (the category column's, as the default item colours give it; UiHelpersKt's radio categories). */
+    public static final long panelColor = unselectedColor;
     public static final float cardWidth = 90;
     public static final SimpleDateFormat dateKeyFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
     public static final SimpleDateFormat dayMonthFormat = new SimpleDateFormat("EEE, d MMM", Locale.getDefault());

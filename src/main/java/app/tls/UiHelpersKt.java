@@ -37,7 +37,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.Display;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.O_2;
@@ -468,7 +468,7 @@ public abstract class UiHelpersKt implements common.Contract {
                     // The screen cannot run without a ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                vmextras.Extras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : vmdefaults.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : vmdefaults.EmptyExtras.INSTANCE;
                 ViewModel created = vmcompose.ViewModels.obtain(intrinsics.Reflections.kotlinClass(radio.RadioViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (radio.RadioViewModel) created;
@@ -865,7 +865,7 @@ public abstract class UiHelpersKt implements common.Contract {
                 composer.updateRememberedValue(handlerValue);
             }
             functions.Func2 handler = (functions.Func2) handlerValue;
-            widgets.Widgets.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, handler, 6), composer, dirty << 3 & 0x3f0);
+            widgets.Widgets.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, null, handler), composer, dirty << 3 & 0x3f0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

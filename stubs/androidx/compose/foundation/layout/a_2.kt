@@ -11,11 +11,11 @@ object a_2 {
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
 
     @JvmStatic
-    fun i(modifier: Modifier, all: Float): X.o_2 = X.o_2.of(X.o_2.unwrap(modifier).padding(all.dp))
+    fun i(modifier: Modifier, all: Float): ui.UiModifier = ui.UiModifier.of(X.o_2.unwrap(modifier).padding(all.dp))
 
     @JvmStatic
-    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): X.o_2 =
-        X.o_2.of(X.o_2.unwrap(modifier).padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2)))
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ui.UiModifier =
+        ui.UiModifier.of(X.o_2.unwrap(modifier).padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2)))
 
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): X.o_2 =

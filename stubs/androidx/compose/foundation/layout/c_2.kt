@@ -30,5 +30,5 @@ object c_2 {
 
     /** FillWholeMaxSize: Modifier.fillMaxSize() */
     @JvmField
-    val c: X.o_2 = X.o_2.of(Modifier.fillMaxSize())
+    val c: foundation.FillElement = foundation.FillElement(Modifier.fillMaxSize())
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class O_2 extends StringBuilderHelper {
+    /** the outlined prefix + number + suffix (see StringConcat) */
+    public static String F(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
     public static String L(StringBuilder sb, String a, String b) { return appendAndBuild(sb, a, b); }
 
     /** Q: the end of CanvasDrawScope's clipRect block: restore the canvas, then give the draw context back its size. */

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: Modifier, onKeyEvent: S3.c_2): X.o_2 =
-        X.o_2.of(X.o_2.unwrap(modifier).onPreviewKeyEvent { onKeyEvent.b(it) as Boolean })
+    fun b(modifier: Modifier, onKeyEvent: S3.c_2): ui.UiModifier =
+        ui.UiModifier.of(X.o_2.unwrap(modifier).onPreviewKeyEvent { onKeyEvent.b(it) as Boolean })
 }

@@ -1,0 +1,11 @@
+// Stand-in: a name for foundation-layout's RowMeasurePolicy (a Row's MeasurePolicy, shares measure.MeasurePolicy);
+// the real policy is wrapped and measures as itself.
+package arrange
+
+interface RowPolicy : measure.MeasurePolicy {
+    class Of(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : RowPolicy,
+        androidx.compose.ui.layout.MeasurePolicy by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+}
