@@ -153,7 +153,7 @@ class StandInServer private constructor(requestedPort: Int) {
     private fun episode(id: String): JsonObject? =
         list("series").flatMap { episodes(it).flatten() }.firstOrNull { it.s("id") == id }
     private fun knownId(id: String): Boolean =
-        byId("channels", id) != null || byId("movies", id) != null || byId("series", id) != null || episode(id) != null
+        byId("channels", id) != null || byId("radios", id) != null || byId("movies", id) != null || byId("series", id) != null || episode(id) != null
 
     private fun user(name: String?, password: String?): JsonObject? =
         list("users").firstOrNull { it.s("username") == name && it.s("password") == password }
@@ -176,7 +176,8 @@ class StandInServer private constructor(requestedPort: Int) {
             "get_live_categories" -> json(200, categories("live_categories"))
             "get_vod_categories" -> json(200, categories("vod_categories"))
             "get_series_categories" -> json(200, categories("series_categories"))
-            "get_live_streams" -> json(200, items("channels", cat) { c, n -> liveStream(c, n) })
+            "get_live_streams" -> json(200, JsonArray(items("channels", cat) { c, n -> liveStream(c, n) } +
+                items("radios", cat) { r, n -> radioStream(r, list("channels").size + n) }))
             "get_vod_streams" -> json(200, items("movies", cat) { m, n -> vodStream(m, n) })
             "get_series" -> json(200, items("series", cat) { s, n -> seriesItem(s, n) })
             "get_vod_info" -> json(200, byId("movies", q["vod_id"])?.let { vodInfo(it) } ?: JsonObject(emptyMap()))
@@ -217,6 +218,13 @@ class StandInServer private constructor(requestedPort: Int) {
         put("stream_icon", logoUrl(c.s("id"))); put("epg_channel_id", c.s("epg_channel_id")); put("added", added(c))
         put("category_id", c.s("category")); put("tv_archive", c.l("tv_archive")); put("direct_source", "")
         put("tv_archive_duration", if (c.l("tv_archive") == 1L) ARCHIVE_DAYS else 0)
+    }
+
+    /** A radio station (data file "radios"): a live stream of type "radio", numbered after the channels, no guide. */
+    private fun radioStream(r: JsonObject, num: Int) = buildJsonObject {
+        put("num", num); put("name", r.s("name")); put("stream_type", "radio"); put("stream_id", r.l("id"))
+        put("stream_icon", logoUrl(r.s("id"))); put("epg_channel_id", ""); put("added", added(r))
+        put("category_id", r.s("category")); put("tv_archive", 0); put("direct_source", ""); put("tv_archive_duration", 0)
     }
 
     private fun vodStream(m: JsonObject, num: Int) = buildJsonObject {
@@ -352,8 +360,11 @@ class StandInServer private constructor(requestedPort: Int) {
         if (u.l("exp_date") < now()) return json(403, err("subscription expired"))
         val id = file.substringBeforeLast('.')
         val ext = file.substringAfterLast('.', "").lowercase()
-        val item = (if (kind == "live") byId("channels", id) else if (kind == "movie") byId("movies", id) else episode(id))
+        val radio = if (kind == "live") byId("radios", id) else null
+        val item = (if (kind == "live") byId("channels", id) ?: radio else if (kind == "movie") byId("movies", id) else episode(id))
             ?: return notFound("unknown stream")
+        // A radio station's stream, in any container the player asks for, is a short audio file.
+        if (radio != null && start == null) return Reply(200, "audio/wav", radioWav(radio.l("seconds").toInt().coerceAtLeast(1)))
         if (start != null) {
             if (item.l("tv_archive") != 1L) return notFound("no archive for this channel")
             val minutes = duration?.toLongOrNull()?.takeIf { it > 0 } ?: return json(400, err("bad duration"))
@@ -426,6 +437,22 @@ class StandInServer private constructor(requestedPort: Int) {
     private fun segment(id: String, file: String, token: String?): Reply =
         if (token != null && (token.toLongOrNull() ?: 0L) < now()) json(403, err("token expired"))
         else if (knownId(id) && (file.removeSuffix(".ts").toLongOrNull() ?: -1) >= 0) media("ts") else notFound("unknown segment")
+
+    /**
+     * A short WAV (8 kHz, mono, 16-bit PCM) of [seconds] of a 440 Hz tone: a radio station's stream as a player can
+     * open it.
+     */
+    private fun radioWav(seconds: Int): ByteArray {
+        val rate = 8000
+        val samples = rate * seconds
+        val pcm = java.nio.ByteBuffer.allocate(samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until samples) pcm.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        header.put("data".toByteArray()).putInt(samples * 2)
+        return header.array() + pcm.array()
+    }
 
     /**
      * A small AVI (5 fps, 64x48) whose one video stream names the DivX 3 codec (DIV3 in strh and strf), with [frames]

@@ -28,8 +28,8 @@ class RequestFocusEffect(private val focusRequester: focus.FocusRequester, conti
 }
 
 /**
- * Keeps the category index on the selected category; with one category or none (no category column) the keys go to
- * the stations.
+ * Keeps the category index on the selected category; with one category (no category column) the keys go to the
+ * stations.
  */
 class SyncCategoryEffect(
     private val model: RadioViewModel, private val focusColumn: runtime.MutableIntState,
@@ -38,7 +38,7 @@ class SyncCategoryEffect(
     override suspend fun run() {
         val index = model.categories.indexOfFirst { it.categoryId == model.selectedCategory.value }
         categoryIndex.intValue = if (index >= 0) index else 0
-        if (model.categories.size <= 1) focusColumn.intValue = 1
+        if (model.categories.size == 1) focusColumn.intValue = 1
     }
 }
 

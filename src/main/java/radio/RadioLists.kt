@@ -63,7 +63,7 @@ class StationItems(
         val stations = model.stations
         listScope(scope).itemsIndexed(stations) { index, stream ->
             app.tls.UiHelpersKt.StationRow(
-                stream, index == stationIndex.intValue && focusColumn.intValue == 1, stream.streamId in favorites, color,
+                stream, index == stationIndex.intValue && (focusColumn.intValue == 1 || model.categories.size <= 1), stream.streamId in favorites, color,
                 functions.Func0 { openPlayer.invoke(stations, index) },
                 functions.Func0 { onToggleFav.invoke(stream) },
                 runtime.Composer.of(currentComposer), 0,

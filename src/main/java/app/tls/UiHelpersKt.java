@@ -653,7 +653,7 @@ public abstract class UiHelpersKt implements common.Contract {
                 }
                 runtime.Effects.setNodeValue(composer, setModifier, columnMaterialized);
                 String title = lists.ListUi.label("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438");
-                fonts.Weight titleWeight = fonts.Weight.BOLD;
+                font.FontWeight titleWeight = font.FontWeight.BOLD;
                 long titleSize = units.Units.sp(13);
                 MaterialText.text(title, androidx.compose.foundation.layout.a_2.m(modifier, 18, 0.0F, 0.0F, 10, 6), primaryColor, titleSize, titleWeight, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -809,7 +809,7 @@ public abstract class UiHelpersKt implements common.Contract {
             // A null name is shown as a dash so the row never renders empty text.
             String title = name == null ? "\u2014" : name;
             long titleColor = ((material.Palette) composer.consume(colorLocal)).onSurface;
-            fonts.Weight weight = fonts.Weight.MEDIUM;
+            font.FontWeight weight = font.FontWeight.MEDIUM;
             MaterialText.text(title, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), titleColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 196656, 3120, 120792);
             composer.end(true);
@@ -1052,8 +1052,8 @@ public abstract class UiHelpersKt implements common.Contract {
     }
 
     // Bit 1: synthesize bold, bit 2: synthesize italic.
-    public static final int resolveFontSynthesis(fonts.Weight weight, int style) {
-        fonts.Weight semiBold = fonts.Weight.SEMI_BOLD;
+    public static final int resolveFontSynthesis(font.FontWeight weight, int style) {
+        font.FontWeight semiBold = font.FontWeight.SEMI_BOLD;
         int bold;
         // SEMI_BOLD or heavier counts as bold, and style 1 counts as italic. For example, a bold
         // italic request returns 1 | 2 = 3.

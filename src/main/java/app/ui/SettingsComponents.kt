@@ -212,6 +212,9 @@ object SettingsComponents {
                 V3.a_2.k({ onSelect.invoke(MediaType.LIVE) }, viewModel<app.player.ui2.VodViewModel>(),
                     L.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
+        } else if (section == MediaType.RADIO) {
+            // The radio screen (app.radio.RadioSection); Back returns to live TV.
+            app.radio.RadioSection { onSelect.invoke(MediaType.LIVE) }
         } else {
             // The side menu's two entries after the sections: Restart (onPrev) and Exit (onNext).
             val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
