@@ -57,11 +57,11 @@ class RadioTest {
         assertTrue(texts().toString(), "Jazz FM" in texts())
         // Back in the categories goes to the stations (the screen's own back handler); Down, OK plays Jazz FM.
         press("BACK", "DPAD_DOWN", "DPAD_CENTER", "UNKNOWN")
-        assertEquals("${server.baseUrl}/live/demo/demo/302.ts", playing())
+        assertEquals("${server.baseUrl}/live/demo/demo/402.ts", playing())
         // Stored as the last radio station, its category, and radio played last.
         val store = SyncManager(RuntimeEnvironment.getApplication())
         runBlocking {
-            assertEquals(302, store.retryCount.first())
+            assertEquals(402, store.retryCount.first())
             assertEquals("5", store.radioSource.first())
             assertEquals(true, store.ready.first())
         }

@@ -28,10 +28,12 @@ class XtreamClientTest {
     @Test
     fun fetchesCategoriesStreamsVodAndEpg() = runBlocking {
         val client = client("demo")
-        assertEquals(listOf("News", "Sport", "Kids", "Adult XXX"), client.getLiveCategories().map { it.categoryName })
+        assertEquals(listOf("News", "Sport", "Kids", "Adult XXX", "Radio Music", "Radio Talk"), client.getLiveCategories().map { it.categoryName })
         val sport = client.getLiveStreams("2")
         assertEquals(listOf(103, 104), sport.map { it.streamId })
-        assertEquals(6, client.getLiveStreams(null).size)
+        assertEquals(9, client.getLiveStreams(null).size)
+        // The radio stations: live streams of type "radio", numbered after the channels.
+        assertEquals(listOf(401 to 7, 402 to 8), client.getLiveStreams("5").filter { it.streamType == "radio" }.map { it.streamId to it.num })
         assertEquals("Action", client.getVodInfo(201)?.genre)
         assertTrue(client.getShortEpg(101, 2).size in 1..2)
         assertEquals(2, client.service.getSeriesInfo("demo", "demo", 301, "get_series_info").episodes.size)
