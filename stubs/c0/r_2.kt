@@ -4,7 +4,7 @@ package c0
 
 import androidx.compose.ui.focus.FocusState
 
-class r_2(@JvmField val real: FocusState) {
+open class r_2(@JvmField val real: FocusState) {
     fun b(): Boolean = real.isFocused
 
     override fun equals(other: Any?): Boolean = other is r_2 && other.real == real

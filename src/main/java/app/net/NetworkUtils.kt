@@ -26,4 +26,19 @@ object NetworkUtils {
             true
         }
     }
+
+    /**
+     * The channel row under the name its restart lambda (app.ui.LiveStreamItemContent) calls it by: it is
+     * app.ui2.NetworkUtils.ChannelRow (number, logo, name, the favourite star; OK plays, a held OK is the favourite
+     * action). The row keeps no modifier of its own (it draws from the empty one), so only that one is handed on.
+     */
+    @JvmStatic
+    fun LiveStreamItem(
+        channel: com.brirorio.player.data.xtream.LiveStream, isFavorite: Boolean, onClick: app.functions.Action,
+        onToggleFavorite: app.functions.Action, modifier: app.layout.Modifier?, listState: app.channels.ChannelListView?,
+        index: Int, composer: app.compose.Composer, changed: Int,
+    ) = app.ui2.NetworkUtils.ChannelRow(
+        channel, isFavorite, S3.a_2 { onClick.invoke() }, S3.a_2 { onToggleFavorite.invoke() }, modifier as? X.l_2,
+        listState, index, L.p_2.of(composer), changed,
+    )
 }

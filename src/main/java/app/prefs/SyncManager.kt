@@ -98,6 +98,13 @@ class SyncManager(val context: Context) {
     /** Set once the one-time reset of the radio flag has run. */
     val firstRunDone: Flow<Boolean> = setting(PreferenceKeys.radioFlagReset, false)
 
+    // ── Favourites ──
+
+    /** The favourite live streams' ids (fav_stream_ids, kept as decimal strings by ToggleFavoriteStreamId). */
+    val favoriteIds: Flow<Set<Int>> = settingsFlow.map { prefs ->
+        (prefs[PreferenceKeys.favStreamIds.real] as Set<*>?)?.mapNotNull { (it as? String)?.toIntOrNull() }?.toSet() ?: emptySet()
+    }
+
     // ── Parental control ──
 
     /** The parental PIN, "" while none is set. */

@@ -197,6 +197,7 @@ object SettingsComponents {
         goLogin: Function0<*>, composer: Composer, changed: Int,
     ) = run(composer, -1795186133) {
         if (VodSections(section, onSelect, openVod)) return@run
+        if (ChannelScreens.show(section, onSelect, openPlayer)) return@run
         if (section == MediaType.SETTINGS) {
             val vm: AuthViewModel = viewModel()
             val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
