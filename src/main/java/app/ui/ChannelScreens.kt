@@ -26,7 +26,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
@@ -96,7 +103,30 @@ object ChannelScreens {
         LazyColumn(Modifier.fillMaxWidth(), state = lazyState) {
             itemsIndexed(channels, key = { _, s -> s.streamId }) { index, stream ->
                 val row = Modifier.let { if (index == 0 && focusFirst != null) it.focusRequester(focusFirst) else it }
-                Box(row) {
+                val pressedAt = remember { longArrayOf(-1L) }
+                // OK on the remote: a short press (ShortPressCheck: released within 800 ms) is the row's click, a
+                // held one its long click, the favourite action (the row's combinedClickable takes a long click
+                // from a touch only).
+                Box(row.onPreviewKeyEvent { e ->
+                    val key = e.nativeKeyEvent
+                    val ok = key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.keyCode == android.view.KeyEvent.KEYCODE_ENTER ||
+                        key.keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+                    when {
+                        !ok -> false
+                        key.action == android.view.KeyEvent.ACTION_DOWN -> {
+                            if (key.repeatCount == 0) pressedAt[0] = android.os.SystemClock.uptimeMillis()
+                            true
+                        }
+                        key.action == android.view.KeyEvent.ACTION_UP && pressedAt[0] >= 0 -> {
+                            val short = ShortPressCheck(pressedAt[0]).invoke(input.KeyEventWrapper.of(e)) == true
+                            pressedAt[0] = -1L
+                            if (short) play(context, stream, openPlayer) else toggleFavorite(scope, stream.streamId)
+                            true
+                        }
+                        // The release of an OK pressed before the row had the focus (the one that opened the screen).
+                        else -> key.action == android.view.KeyEvent.ACTION_UP
+                    }
+                }) {
                     LiveStreamItemContent(
                         stream, stream.streamId in favorites, action { play(context, stream, openPlayer) },
                         action { toggleFavorite(scope, stream.streamId) }, null, listState, index, 0,
@@ -122,7 +152,14 @@ object ChannelScreens {
         LaunchedEffect(Unit) { runCatching { header.requestFocus() } }
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp)) {
             Title("Любими")
-            Box(Modifier.focusRequester(header)) {
+            val headerPressed = remember { booleanArrayOf(false) }
+            // The header takes OK's release only after its press (not the release of the OK that opened the screen).
+            Box(Modifier.focusRequester(header).onPreviewKeyEvent { e ->
+                val key = e.nativeKeyEvent
+                if (key.keyCode != android.view.KeyEvent.KEYCODE_DPAD_CENTER && key.keyCode != android.view.KeyEvent.KEYCODE_ENTER) false
+                else if (key.action == android.view.KeyEvent.ACTION_DOWN) { headerPressed[0] = true; false }
+                else !headerPressed[0].also { headerPressed[0] = false }
+            }) {
                 OverlayComposable(true, SearchToggleAction(onSelect, MediaType.FAVORITES, 2), 0)
                     .invoke(runtime.Composer.of(currentComposer), 0)
             }
@@ -156,6 +193,7 @@ object ChannelScreens {
         }
         BackHandler { SearchToggleAction(onSelect, MediaType.SEARCH, 2).invoke() }
         val field = remember { FocusRequester() }
+        val focusManager = LocalFocusManager.current
         LaunchedEffect(Unit) { runCatching { field.requestFocus() } }
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp)) {
             Title("Търсене")
@@ -170,6 +208,10 @@ object ChannelScreens {
                     SearchFieldActions(onText, vm.query, 0).invoke(input.KeyboardActionScope.received(this))
                 }),
                 modifier = Modifier.fillMaxWidth().focusRequester(field)
+                    // Down from the field goes to the results (the remote's D-pad, as on a TV the field hands it on).
+                    .onPreviewKeyEvent {
+                        it.type == KeyEventType.KeyDown && it.key == Key.DirectionDown && focusManager.moveFocus(FocusDirection.Down)
+                    }
                     .onFocusChanged { SearchFieldActions(onFocus, fieldFocused, 1).invoke(focus.FocusState.of(it)) }
                     .background(Color(if (fieldFocused.value == true) 0x55FFFFFF else 0x33FFFFFF), RoundedCornerShape(8.dp))
                     .padding(12.dp),

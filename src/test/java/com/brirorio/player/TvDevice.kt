@@ -46,8 +46,17 @@ object TvDevice {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50)
     }
 
-    /** A key by its Android name without KEYCODE_ (from the D-pad), or type:TEXT to type text. */
+    /** A key by its Android name without KEYCODE_ (from the D-pad), type:TEXT to type text, or hold:KEY (held 1 s). */
     fun press(activity: Activity, key: String) {
+        if (key.startsWith("hold:")) {
+            val code = KeyEvent.keyCodeFromString("KEYCODE_" + key.removePrefix("hold:"))
+            activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+            // Held on both clocks.
+            repeat(20) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
+            activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+            ShadowLooper.idleMainLooper()
+            return settle()
+        }
         val events = if (key.startsWith("type:")) {
             KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.removePrefix("type:").toCharArray()).toList()
         } else {
