@@ -6,6 +6,14 @@ import androidx.compose.ui.geometry.SizeKt;
 
 public final class a_2 {
     public static long f(float width, float height) { return SizeKt.Size(width, height); }
+
+    // Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (T and d are both that creator).
+    public static long T(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+
+    // Compose's maxAllowedForSize(size), private in ConstraintsKt: see R0.a_2.maxAllowedForSize.
+    public static int B(int size) { return R0.a_2.maxAllowedForSize(size); }
     /** TextUnitKt: Int.sp */
     public static long h0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
     /** TextUnitKt: Double.sp */
