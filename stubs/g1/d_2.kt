@@ -2,7 +2,8 @@
 // contentDescription, alignment, alpha) with the default mask: an alpha given as 0 under a default bit is the default
 // alpha), the app's PIN dialog composable (e: app.dialogs.PinDialog(title, onDismiss, onConfirm)) and the parental
 // lock's category check (w: app.util.ContentFilter.isAdult, as restrictions.Restrictions hands it on), and
-// Key_androidKt.Key (b: the Compose key of an Android key code, as its long value).
+// Key_androidKt.Key (b: the Compose key of an Android key code, as its long value), and foundation's
+// DelegatableNode.scrollIntoView (y, the body of BringIntoViewRequesterImpl.bringIntoView).
 package g1
 
 import androidx.compose.foundation.Image
@@ -37,4 +38,12 @@ object d_2 {
     /** Whether the category named [categoryName] is one the parental lock hides. */
     @JvmStatic
     fun w(categoryName: String?): Boolean = app.util.ContentFilter.isAdult(categoryName)
+
+    /** DelegatableNode.scrollIntoView(rect): asks the node's scrollable parents to bring the rect into view. */
+    @JvmStatic
+    suspend fun y(node: androidx.compose.ui.node.DelegatableNode, rect: d0.d_2?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
+            ScrollIntoViewCall.scrollIntoView(node, rect?.real, cont)
+        }
+    }
 }

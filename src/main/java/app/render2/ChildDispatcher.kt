@@ -4,6 +4,7 @@ import androidx.compose.runtime.collection.mutableVectorOf
 import d0.d_2
 
 class ChildDispatcher {
+    @JvmField
     val children = mutableVectorOf<NodeAttachment>()
 
     suspend fun dispatchAll(event: d_2) {
