@@ -1,7 +1,7 @@
 // Stand-in: a name for Compose's EditCommand as EditProcessor's batch error message (KeyLambda kind 23) tells the
 // commands apart; of wraps a real command in the stand-in of its kind (those the library prints with toString share
 // the stand-ins SetSelectionCommand, DeleteSurroundingCommand, SelectCommand, SetSelectionCommand2; another command,
-// such as one of an app, as UnknownCommand).
+// such as one of an app, as UnknownCommand). Each command stand-in extends EditCommand.Wrapped, the one wrapper.
 package editing;
 
 import androidx.compose.ui.text.input.BackspaceCommand;
@@ -28,5 +28,24 @@ public interface EditCommand {
         if (real instanceof FinishComposingTextCommand) return new editing.FinishComposingTextCommand(real);
         if (real instanceof DeleteAllCommand) return new editing.DeleteAllCommand(real);
         return new UnknownCommand(real);
+    }
+
+    /** The one wrapper of a real command that every command stand-in extends (real, printed as the real one). */
+    abstract class Wrapped implements EditCommand {
+        public final androidx.compose.ui.text.input.EditCommand real;
+
+        protected Wrapped(androidx.compose.ui.text.input.EditCommand real) {
+            this.real = real;
+        }
+
+        @Override
+        public androidx.compose.ui.text.input.EditCommand real() {
+            return real;
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }

@@ -1,20 +1,8 @@
 // Stand-in: a name for Compose's FinishComposingTextCommand, printed with the real command's toString; wraps the real command.
 package editing;
 
-public final class FinishComposingTextCommand implements EditCommand {
-    public final androidx.compose.ui.text.input.EditCommand real;
-
+public final class FinishComposingTextCommand extends EditCommand.Wrapped {
     public FinishComposingTextCommand(androidx.compose.ui.text.input.EditCommand real) {
-        this.real = real;
-    }
-
-    @Override
-    public androidx.compose.ui.text.input.EditCommand real() {
-        return real;
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -1,24 +1,15 @@
 // Stand-in: a name for Compose's SetComposingTextCommand (annotatedString.text, newCursorPosition); wraps the real one.
 package editing;
 
-public final class SetComposingTextCommand implements EditCommand {
+public final class SetComposingTextCommand extends EditCommand.Wrapped {
     public final androidx.compose.ui.text.input.SetComposingTextCommand real;
     public final textfield.FieldValue.Text annotatedString;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(androidx.compose.ui.text.input.SetComposingTextCommand real) {
+        super(real);
         this.real = real;
         this.annotatedString = new textfield.FieldValue.Text(real.getAnnotatedString());
         this.newCursorPosition = real.getNewCursorPosition();
-    }
-
-    @Override
-    public androidx.compose.ui.text.input.EditCommand real() {
-        return real;
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

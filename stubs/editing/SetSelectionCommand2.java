@@ -1,20 +1,8 @@
 // Stand-in: a name for Compose's BackspaceCommand and MoveCursorCommand, printed with the real command's toString; wraps the real command.
 package editing;
 
-public final class SetSelectionCommand2 implements EditCommand {
-    public final androidx.compose.ui.text.input.EditCommand real;
-
+public final class SetSelectionCommand2 extends EditCommand.Wrapped {
     public SetSelectionCommand2(androidx.compose.ui.text.input.EditCommand real) {
-        this.real = real;
-    }
-
-    @Override
-    public androidx.compose.ui.text.input.EditCommand real() {
-        return real;
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }
