@@ -1,15 +1,12 @@
-// Stand-in: an invented name for Compose's FocusRequester (perform / load / release: requestFocus). It wraps the real requester.
+// Stand-in: an invented name for Compose's FocusRequester (perform / load / release: requestFocus). It shares c0.o_2,
+// which wraps the real requester.
 package painter
 
 import androidx.compose.ui.focus.FocusRequester
 
-class ImagePainter(@JvmField val real: FocusRequester) {
+class ImagePainter(real: FocusRequester) : c0.o_2(real) {
     constructor() : this(FocusRequester())
 
     fun perform() { real.requestFocus() }
-    fun load() { real.requestFocus() }
     fun release() { real.requestFocus() }
-
-    override fun equals(other: Any?): Boolean = other is ImagePainter && other.real == real
-    override fun hashCode(): Int = real.hashCode()
 }
