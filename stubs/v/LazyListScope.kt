@@ -1,11 +1,12 @@
 // Stand-in: an invented name for foundation's LazyListScope, the receiver of a lazy list's content; wraps the real
-// scope (C: items(count, key, contentType, itemContent), the item content a T.ComposableLambdaImpl).
+// scope (C: items(count, key, contentType, itemContent), the item content a T.ComposableLambdaImpl); shares
+// lazy.LazyListScope.Of.
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) {
+class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) : lazy.LazyListScope.Of(real) {
     @Suppress("UNCHECKED_CAST")
     fun C(count: Int, key: Any?, contentType: Any?, content: T.ComposableLambdaImpl) {
         real.items(
@@ -15,7 +16,4 @@ class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyLis
             T.f_2.arity(content.real, 4) as @Composable LazyItemScope.(Int) -> Unit,
         )
     }
-
-    override fun equals(other: Any?): Boolean = other is LazyListScope && other.real == real
-    override fun hashCode(): Int = real.hashCode()
 }

@@ -1,12 +1,12 @@
 // Stand-in: an obfuscated name for foundation's LazyListScope (C: items(count, key, contentType, itemContent)). It
-// wraps the real scope.
+// wraps the real scope (shares lazy.LazyListScope.Of).
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-class g_2(@JvmField val real: LazyListScope) {
+class g_2(real: LazyListScope) : lazy.LazyListScope.Of(real) {
     @Suppress("UNCHECKED_CAST")
     fun C(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
         real.items(
