@@ -1,9 +1,9 @@
-// Stand-in: a name for foundation's LazyItemScope; a real scope handed in is wrapped (received) and hands on to it.
+// Stand-in: a name for foundation's LazyItemScope; a real scope handed in is wrapped (received) and hands on to it
+// (Of shares list.ListItemScope, the one wrapper of the real scope).
 package lazy
 
 interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope {
-    class Of(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
-        LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope by real
+    class Of(real: androidx.compose.foundation.lazy.LazyItemScope) : list.ListItemScope(real), LazyItemScope
 
     companion object {
         @JvmStatic
