@@ -1,9 +1,6 @@
-// Stand-in: a name for foundation's LazyGridState as the series grid types it. It wraps the real state.
+// Stand-in: a name for foundation's LazyGridState as the series grid types it (shares w.w_2, which wraps the real state).
 package grid
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-open class GridLayoutScope(@JvmField val real: LazyGridState) {
-    override fun equals(other: Any?): Boolean = other is GridLayoutScope && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-}
+open class GridLayoutScope(real: LazyGridState) : w.w_2(real)
