@@ -2,7 +2,7 @@
 // field branches of KeyLambda read it: its state (as textfield.SelectionState), visual transformation (a password one
 // as editing.TransformedText), editable (as a State), clipboard (the Android one as platform.ClipboardHolder),
 // hasFocus, the current value (as textfield.FieldValue) and updateHandle (deselect, mangled, by reflection). Wraps
-// the real manager; the fields are read when it is wrapped.
+// the real manager; the fields are read when it is wrapped (the one wrapper: textfield.TextFieldController extends it).
 package text;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class TextFieldState {
+public class TextFieldState {
     public final TextFieldSelectionManager real;
     public final textfield.SelectionState selectionState;
     public final Object visualTransformation;
