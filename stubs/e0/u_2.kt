@@ -1,11 +1,11 @@
 // Stand-in: an obfuscated name for Compose's Color, here its companion's colours as packed values
 // (b: Black, c: White, f: Transparent); an instance is a colour boxed (value: the packed colour); b(color, alpha): copy
-// with that alpha.
+// with that alpha. The one boxed colour: graphics.ColorValue extends it.
 package e0
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val value: Long) {
+open class u_2(@JvmField val value: Long) {
     override fun equals(other: Any?): Boolean = other is u_2 && other.value == value
     override fun hashCode(): Int = value.hashCode()
 

@@ -1,12 +1,10 @@
 // Stand-in: a name for Compose's Color (a value class): value is the packed colour; a boxed Color is unboxed through
-// the library's own unbox-impl (by reflection).
+// the library's own unbox-impl (by reflection). Shares e0.u_2, the boxed colour.
 package graphics;
 
-public final class ColorValue {
-    public final long value;
-
+public final class ColorValue extends e0.u_2 {
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public ColorValue(Object boxedColor) {
