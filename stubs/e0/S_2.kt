@@ -1,10 +1,11 @@
-// Stand-in: an obfuscated name for Compose's Shape. Real shapes come wrapped (of); unwrap gives the real one.
+// Stand-in: an obfuscated name for Compose's Shape. Real shapes come wrapped (of); unwrap gives the real one. Of is
+// the one wrapper of a real shape (graphics.Shape extends it).
 package e0
 
 import androidx.compose.ui.graphics.Shape
 
 interface S_2 : Shape {
-    class Of(@JvmField val real: Shape) : S_2, Shape by real {
+    open class Of(@JvmField val real: Shape) : S_2, Shape by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -1,12 +1,10 @@
 // Stand-in: a name for Compose's Shape; createOutline hands on to the library's (mangled, by reflection), with the
-// draw cache scope as its Density. Wraps the real shape.
+// draw cache scope as its Density. Wraps the real shape (shares e0.S_2.Of).
 package graphics;
 
-public final class Shape {
-    public final androidx.compose.ui.graphics.Shape real;
-
+public final class Shape extends e0.S_2.Of {
     public Shape(androidx.compose.ui.graphics.Shape real) {
-        this.real = real;
+        super(real);
     }
 
     public Outline createOutline(long size, unit.LayoutDirection direction, draw.CacheDrawScope density) {
