@@ -1,6 +1,7 @@
-// Stand-in: an invented name for Compose's RowScope (the receiver of Button / OutlinedButton content), wrapped.
+// Stand-in: an invented name for Compose's RowScope (the receiver of Button / OutlinedButton content), wrapped (shares
+// app.text.wrap.RowScope.Of, the one wrapper of a real RowScope).
 package app.text.wrap
 
 import androidx.compose.foundation.layout.RowScope
 
-class ContentScope(@JvmField val real: RowScope)
+class ContentScope(real: RowScope) : app.text.wrap.RowScope.Of(real)
