@@ -1,9 +1,6 @@
-// Stand-in: a name for foundation's PaddingValues(start, top, end, bottom), in dp.
+// Stand-in: a name for foundation's PaddingValues(start, top, end, bottom), in dp (shares app.text.wrap.U_2).
 package layout
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
 
-open class Padding(start: Float, top: Float, end: Float, bottom: Float) {
-    @JvmField val real: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-}
+open class Padding(start: Float, top: Float, end: Float, bottom: Float) :
+    app.text.wrap.U_2(start, top, end, bottom)
