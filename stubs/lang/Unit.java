@@ -1,8 +1,9 @@
 // Stand-in: a name for kotlin.Unit in decompiled lambdas that return it (a singleton of its own, like base.Unit and
 // G3.E_2); handedOn gives kotlin.Unit for it and for the other Unit stand-ins.
+// Shares core.Unit (the one stand-in Unit).
 package lang;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {}
@@ -12,6 +13,4 @@ public final class Unit {
         if (v == INSTANCE || v instanceof core.Unit || v == base.Unit.INSTANCE) return kotlin.Unit.INSTANCE;
         return G3.E_2.handedOn(v);
     }
-
-    @Override public String toString() { return "kotlin.Unit"; }
 }
