@@ -1,12 +1,12 @@
 // Stand-in: an obfuscated name for Compose's LayoutNode (F: its layout delegate, as A_2.Delegate with c: layoutState;
 // s: parent; p: children, as N.a_2; l: lookaheadPassDelegate; m: measurePassDelegate). It wraps the real node; the
-// real members are internal to Compose UI.
+// real members are internal to Compose UI. The one wrapper of a real node (nodes.LayoutNode extends it).
 package w0;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
-public final class A_2 {
+public class A_2 {
     public final LayoutNode real;
     public final Delegate F;
 
