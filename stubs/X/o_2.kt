@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for Compose's Modifier (i: then). Modifiers that the real library makes come wrapped
-// (of); unwrap gives the real modifier to hand on to the library.
+// (of); unwrap gives the real modifier to hand on to the library. Of is the one wrapper of a real modifier
+// (modifiers.ModifierChain extends it).
 package X
 
 import androidx.compose.ui.Modifier
@@ -9,7 +10,7 @@ interface o_2 : Modifier {
     fun i(other: Modifier): o_2 = of(unwrap(this).then(unwrap(other)))
 
     /** A real Modifier under this name; equality and hashing are the real modifier's. */
-    class Of(@JvmField val real: Modifier) : o_2, Modifier by real {
+    open class Of(@JvmField val real: Modifier) : o_2, Modifier by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
