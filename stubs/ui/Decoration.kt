@@ -1,12 +1,9 @@
-// Stand-in: a name for Compose's Modifier (shares X.o_2). A real modifier under this name is wrapped (of).
+// Stand-in: a name for Compose's Modifier (shares X.o_2). A real modifier under this name is wrapped (of; Of shares
+// X.o_2.Of).
 package ui
 
 interface Decoration : X.o_2 {
-    class Of(@JvmField val real: androidx.compose.ui.Modifier) : Decoration, androidx.compose.ui.Modifier by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
+    class Of(real: androidx.compose.ui.Modifier) : X.o_2.Of(real), Decoration
 
     companion object {
         @JvmStatic

@@ -1,12 +1,9 @@
-// Stand-in: a name for Compose's Modifier (shares X.o_2).
+// Stand-in: a name for Compose's Modifier (shares X.o_2; Of shares X.o_2.Of).
 package ui
 
 interface Modifier : X.o_2 {
     /** A real modifier under this name (as ui.Modifiers.materialize gives it). */
-    class Of(@JvmField val real: androidx.compose.ui.Modifier) : Modifier, androidx.compose.ui.Modifier by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-    }
+    class Of(real: androidx.compose.ui.Modifier) : X.o_2.Of(real), Modifier
 
     companion object {
         @JvmStatic
