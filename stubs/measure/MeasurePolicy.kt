@@ -1,13 +1,9 @@
 // Stand-in: a name for Compose's MeasurePolicy (shares u0.G). Real policies come wrapped (of).
+// (Of shares u0.G.Of.)
 package measure
 
 interface MeasurePolicy : u0.G {
-    class Of(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy,
-        androidx.compose.ui.layout.MeasurePolicy by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
+    class Of(real: androidx.compose.ui.layout.MeasurePolicy) : u0.G.Of(real), MeasurePolicy
 
     companion object {
         @JvmStatic

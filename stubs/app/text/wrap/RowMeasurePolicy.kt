@@ -1,13 +1,11 @@
 // Stand-in: a name for a Row's MeasurePolicy (shares Z_2); a policy under Z_2 is wrapped (of).
+// (Of shares u0.G.Of.)
 package app.text.wrap
 
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface RowMeasurePolicy : Z_2 {
-    class Of(@JvmField val real: MeasurePolicy) : RowMeasurePolicy, MeasurePolicy by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-    }
+    class Of(real: MeasurePolicy) : u0.G.Of(real), RowMeasurePolicy
 
     companion object {
         @JvmStatic

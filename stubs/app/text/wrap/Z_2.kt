@@ -1,15 +1,12 @@
 // Stand-in: an obfuscated name for Compose's MeasurePolicy (a Row's measure policy, in an app package). Real policies
 // come wrapped (of) and measure as the real one.
+// (Of shares u0.G.Of.)
 package app.text.wrap
 
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface Z_2 : MeasurePolicy {
-    class Of(@JvmField val real: MeasurePolicy) : Z_2, MeasurePolicy by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
+    class Of(real: MeasurePolicy) : u0.G.Of(real), Z_2
 
     companion object {
         @JvmStatic
