@@ -1,13 +1,10 @@
 // Stand-in: a name for Compose's MutableIntState (shares L.e0_2).
+// (Of shares L.e0_2.Of.)
 package L
 
 interface MutableIntState : e0_2 {
     /** A real MutableIntState under this name; equality and hashing are the real state's. */
-    class Of(@JvmField val real: androidx.compose.runtime.MutableIntState) : MutableIntState, androidx.compose.runtime.MutableIntState by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
+    class Of(real: androidx.compose.runtime.MutableIntState) : e0_2.Of(real), MutableIntState
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in: an obfuscated name for Compose's MutableIntState (g: intValue, h: set intValue); an L.a0_2<Int> too.
-// Real ones are wrapped (of).
+// Real ones are wrapped (of); Of is the one wrapper of a real state (the Of of every other MutableIntState name
+// extends it).
 package L
 
 import androidx.compose.runtime.MutableIntState
@@ -13,7 +14,7 @@ interface e0_2 : a0_2<Int>, MutableIntState, runtime.IntState {
         intValue = value
     }
 
-    class Of(@JvmField val real: MutableIntState) : e0_2, MutableIntState by real {
+    open class Of(@JvmField val real: MutableIntState) : e0_2, MutableIntState by real {
         override var value: Int
             get() = real.intValue
             set(v) { real.intValue = v }

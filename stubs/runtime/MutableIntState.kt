@@ -1,4 +1,5 @@
 // Stand-in: a name for Compose's MutableIntState (shares L.e0_2).
+// (Of shares L.e0_2.Of.)
 package runtime
 
 interface MutableIntState : L.e0_2 {
@@ -7,11 +8,7 @@ interface MutableIntState : L.e0_2 {
     fun setInt(value: Int) { intValue = value }
 
     /** A real MutableIntState under this name; equality and hashing are the real state's. */
-    class Of(@JvmField val real: androidx.compose.runtime.MutableIntState) : MutableIntState, androidx.compose.runtime.MutableIntState by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-        override fun toString(): String = real.toString()
-    }
+    class Of(real: androidx.compose.runtime.MutableIntState) : L.e0_2.Of(real), MutableIntState
 
     companion object {
         @JvmStatic
