@@ -1,13 +1,10 @@
-// Stand-in: a name for Compose's Arrangement.Vertical. Real arrangements come wrapped (of).
+// Stand-in: a name for Compose's Arrangement.Vertical. Real arrangements come wrapped (of; Of shares u.f_2.Of).
 package app.text.wrap
 
 import androidx.compose.foundation.layout.Arrangement
 
 interface VerticalArrangement : Arrangement.Vertical {
-    class Of(@JvmField val real: Arrangement.Vertical) : VerticalArrangement, Arrangement.Vertical by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
-    }
+    class Of(real: Arrangement.Vertical) : u.f_2.Of(real), VerticalArrangement
 
     companion object {
         @JvmStatic
