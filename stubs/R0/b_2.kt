@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated name for Compose's Density (c: density, n: fontScale). Real densities come wrapped (of).
+// Stand-in: an obfuscated name for Compose's Density (c: density, n: fontScale). Real densities come wrapped (of; Of
+// is the one wrapper, R0.c_2.Wrapped extends it).
 package R0
 
 import androidx.compose.ui.unit.Density
@@ -7,7 +8,7 @@ interface b_2 : Density {
     fun c(): Float = density
     fun n(): Float = fontScale
 
-    class Of(@JvmField val real: Density) : b_2, Density by real {
+    open class Of(@JvmField val real: Density) : b_2, Density by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated name for Compose's Density. A density that the library hands into code typed by this
-// name is wrapped (of), and the wrapper forwards to it (X: toDp(px)).
+// name is wrapped (of), and the wrapper forwards to it (X: toDp(px); Wrapped shares R0.b_2.Of).
 package R0
 
 import androidx.compose.ui.unit.Density
@@ -13,5 +13,5 @@ interface c_2 : Density {
         fun of(d: Density?): c_2? = if (d == null || d is c_2) d as c_2? else Wrapped(d)
     }
 
-    class Wrapped(val real: Density) : c_2, Density by real
+    class Wrapped(real: Density) : b_2.Of(real), c_2
 }
