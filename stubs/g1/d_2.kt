@@ -4,7 +4,8 @@
 // lock's category check (w: app.util.ContentFilter.isAdult, as restrictions.Restrictions hands it on), and
 // Key_androidKt.Key (b: the Compose key of an Android key code, as its long value), and kotlinx.serialization's
 // buildSerialDescriptor (l: with a builder, which gets the builder as l4.a_2; m: without; the kind as l4.h_2 or real;
-// the result as l4.g_2).
+// the result as l4.g_2), and foundation's
+// DelegatableNode.scrollIntoView (y, the body of BringIntoViewRequesterImpl.bringIntoView).
 package g1
 
 import androidx.compose.foundation.Image
@@ -56,4 +57,12 @@ object d_2 {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun m(serialName: String, kind: Any, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): l4.g_2 =
         l4.g_2(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, l4.h_2.unwrap(kind), *typeParameters), typeParameters)
+
+    /** DelegatableNode.scrollIntoView(rect): asks the node's scrollable parents to bring the rect into view. */
+    @JvmStatic
+    suspend fun y(node: androidx.compose.ui.node.DelegatableNode, rect: d0.d_2?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
+            ScrollIntoViewCall.scrollIntoView(node, rect?.real, cont)
+        }
+    }
 }
