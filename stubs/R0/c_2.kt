@@ -15,5 +15,7 @@ interface c_2 : Density {
         fun of(d: Density?): c_2? = if (d == null || d is c_2) d as c_2? else Wrapped(d)
     }
 
-    class Wrapped(real: Density) : b_2.Of(real), c_2
+    class Wrapped(real: Density) : b_2.Of(real), c_2 {
+        override fun c(): Float = density
+    }
 }
