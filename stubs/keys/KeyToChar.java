@@ -1,5 +1,6 @@
 // Stand-in: a name for OkHttp's okhttp3.internal.tls.CertificateChainCleaner, wrapping a real cleaner (clean hands on
-// to it). The name also stands for app composables elsewhere (vodStreamItem, toggleRow, KeyLabel), not yet here.
+// to it). The name also stands for app composables elsewhere (vodStreamItem, KeyLabel, not yet here; toggleRow, which
+// hands on to the app's SettingsComponents.ToggleRow).
 package keys;
 
 import java.security.cert.Certificate;
@@ -14,6 +15,15 @@ public abstract class KeyToChar extends CertificateChainCleaner {
 
     protected KeyToChar(CertificateChainCleaner real) {
         this.real = real;
+    }
+
+    /**
+     * The app's settings toggle row with a modifier (ForwardingLambda's redraw, kind 0): SettingsComponents.ToggleRow,
+     * the modifier taken unless its default bit (4) is set.
+     */
+    public static void toggleRow(String label, boolean checked, ui.Modifier modifier, functions.Action onClick,
+                                 compose.Composer composer, int changed, int defaults) {
+        app.ui.SettingsComponents.ToggleRow(label, checked, (defaults & 4) == 0 ? modifier : null, onClick, composer, changed);
     }
 
     public static KeyToChar of(CertificateChainCleaner c) {

@@ -780,20 +780,23 @@ object PlayerState {
     @Volatile
     var radioSource = ""
 
-    /** The parental PIN, "" while none is set. */
-    @JvmField
-    @Volatile
-    var parentalPin = ""
+    /** The parental PIN, "" while none is set: the session's [searchQuery], which the settings' PIN sets. */
+    var parentalPin: String
+        get() = searchQuery
+        set(value) { searchQuery = value }
 
-    /** Adult lock (on unless turned off; adult categories are hidden only while a PIN is set as well). */
-    @JvmField
-    @Volatile
-    var parentalLock = true
+    /**
+     * Adult lock (on unless turned off; adult categories are locked only while a PIN is set as well): the session's
+     * [firstRun], which the settings' adult lock switch sets and the category checks read.
+     */
+    var parentalLock: Boolean
+        get() = firstRun
+        set(value) { firstRun = value }
 
-    /** Settings lock: the settings screen asks for the PIN. */
-    @JvmField
-    @Volatile
-    var adultFilter = false
+    /** Settings lock (the settings screen asks for the PIN): the session's [streamsLoaded], which its switch sets. */
+    var adultFilter: Boolean
+        get() = streamsLoaded
+        set(value) { streamsLoaded = value }
 
     /** The list the restored channel or radio station is played from (startup); its position is [currentIndex]. */
     @JvmField

@@ -63,14 +63,89 @@ object SettingsComponents {
         T.f_2.run(L.p_2.of(composer), key, content)
 
     /**
-     * The settings button that ActionContent's default variant draws (the account's user name, two actions). The
-     * first commit has neither its body nor a caller that builds that variant; it throws until it is written.
+     * The logout confirmation of [username] (ActionContent's default variant redraws it): the dialog of the first
+     * commit's logout pieces, its title (ScreenButtonStyles.plainStyle), the question "Да изляза ли от потребител
+     * X?" (DialogText 1), the confirm button (activeStyle) running [onConfirm] and the cancel button (linkStyle)
+     * running [onDismiss], as Back does.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun CloseSettingsButton(username: String, onConfirm: functions.Action, onDismiss: functions.Action,
-                            composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("SettingsComponents.CloseSettingsButton: the first commit has no such button")
+                            composer: Composer, changed: Int) = run(composer, -1069513394) {
+        LogoutDialog(
+            { onDismiss.invoke() },
+            { buttons.ActionButtonKt.ActionButton(onConfirm, null, false, null, null, null, ScreenButtonStyles.activeStyle, it, 805306368, 510) },
+            { buttons.ActionButtonKt.ActionButton(onDismiss, null, false, null, null, null, ScreenButtonStyles.linkStyle, it, 805306368, 510) },
+            { app.ui.screens.DialogText(1, Localizer.get("Да изляза ли от потребител ") + username + "?").invoke(it, 0) },
+        )
+    }
+
+    /** A dialog of the first commit's pieces: each slot is drawn by a piece, handed the composer as the code calls it. */
+    @Composable
+    private fun PiecesDialog(
+        onDismiss: () -> Unit, confirm: (runtime.Composer) -> Unit, dismiss: (runtime.Composer) -> Unit,
+        title: (runtime.Composer) -> Unit, text: (runtime.Composer) -> Unit,
+    ) = androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { confirm(runtime.Composer.of(currentComposer())) },
+        dismissButton = { dismiss(runtime.Composer.of(currentComposer())) },
+        title = { title(runtime.Composer.of(currentComposer())) },
+        text = { text(runtime.Composer.of(currentComposer())) },
+    )
+
+    @Composable
+    private fun LogoutDialog(
+        onDismiss: () -> Unit, confirm: (runtime.Composer) -> Unit, dismiss: (runtime.Composer) -> Unit,
+        text: (runtime.Composer) -> Unit,
+    ) = PiecesDialog(onDismiss, confirm, dismiss, { ScreenButtonStyles.plainStyle.invoke(it, 0) }, text)
+
+    /**
+     * The parental PIN dialog of the first commit's pieces: [title] (DialogText 1), the PIN field (ContentComposable
+     * 1: digits, labelled "PIN код", Done hands the PIN on), OK (ButtonContent 0, handing the typed PIN to
+     * [onPin]) and Cancel (DialogText 0, [onDismiss], as Back does).
+     */
+    @Composable
+    fun PinDialog(title: String, onDismiss: () -> Unit, onPin: (String) -> Unit) {
+        val pin = remember { L.a0_2.of(mutableStateOf("")) }
+        val focus = remember { c0.o_2() }
+        val onEntered = remember(onPin) {
+            object : functions.Callback {
+                override fun apply(o: Any?): Any? = onPin(o as? String ?: "")
+            }
+        }
+        val listener = remember(onEntered) { S3.c_2 { onEntered.invoke(it) } }
+        val cancel = remember(onDismiss) { object : functions.Action { override fun run(): Any? = onDismiss() } }
+        PiecesDialog(
+            onDismiss,
+            { app.ui.screens.ButtonContent(onEntered, pin, 0).invoke(it, 0) },
+            { app.ui.screens.DialogText(0, cancel).invoke(it, 0) },
+            { app.ui.screens.DialogText(1, title).invoke(it, 0) },
+            { app.pages.ContentComposable(listener, focus, pin, 1).k(it, 0) },
+        )
+        androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { focus.b() } }
+    }
+
+    /**
+     * The restart (kind 0) or exit (other) confirmation (census: ActivityStateAction, ContentSlotComposable 1 and 2,
+     * DialogTextContent 2-5 through ScreenButtonStyles) while [visible] is true: confirm hides it and restarts or
+     * exits (ActivityStateAction), cancel or Back hides it. The confirm button is AppBannerComposable's (the same
+     * remembered ActivityStateAction in a TextButton with its style).
+     */
+    @Composable
+    fun AppDialog(kind: Int, visible: L.a0_2<Boolean>) {
+        if (visible.value != true) return
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val confirm = remember(context) { ActivityStateAction(context, visible, kind) }
+        PiecesDialog(
+            { visible.value = false },
+            {
+                buttons.ActionButtonKt.ActionButton(confirm, null, false, null, null, null,
+                    if (kind == 0) ScreenButtonStyles.dimmedStyle else ScreenButtonStyles.focusedStyle, it, 805306368, 510)
+            },
+            { ContentSlotComposable(if (kind == 0) 1 else 2, visible).invoke(it, 0) },
+            { (if (kind == 0) ScreenButtonStyles.disabledStyle else ScreenButtonStyles.pinStyle).invoke(it, 0) },
+            { (if (kind == 0) ScreenButtonStyles.errorStyle else ScreenButtonStyles.zapStyle).invoke(it, 0) },
+        )
+    }
 
     @JvmStatic
     fun BackHandler(changed: Int, composer: Composer, enabled: Boolean) = run(composer, 1904532121) {
@@ -93,12 +168,25 @@ object SettingsComponents {
 
     @JvmStatic
     fun ToggleRow(title: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
-        run(composer, -1527707395) { Row_(title, selected) { onClick.invoke() } }
+        ToggleRow(title, selected, null, onClick, composer, changed)
+
+    /** The toggle row with a modifier (keys.KeyToChar.toggleRow), null for none. */
+    @JvmStatic
+    fun ToggleRow(title: String, selected: Boolean, modifier: Any?, onClick: Function0<*>, composer: Composer, changed: Int) =
+        run(composer, -1527707395) { Row_(title, selected, modifierOf(modifier)) { onClick.invoke() } }
 
     @JvmStatic
     fun SwitchRow(label: String, checked: Boolean, onChange: Function1<Any?, *>, composer: Composer, changed: Int) =
+        SwitchRow(label, checked, null, onChange, composer, changed)
+
+    /** The switch row with a modifier and a click action (controls.Switches.switchRow), null for no modifier. */
+    @JvmStatic
+    fun SwitchRow(label: String, checked: Boolean, modifier: Any?, onClick: Function0<*>, composer: Composer, changed: Int) =
+        SwitchRow(label, checked, modifier, { _: Any? -> onClick.invoke() }, composer, changed)
+
+    private fun SwitchRow(label: String, checked: Boolean, modifier: Any?, onChange: Function1<Any?, *>, composer: Composer, changed: Int) =
         run(composer, 1047766285) {
-            FocusRow(onClick = { onChange.invoke(!checked) }) {
+            FocusRow(modifierOf(modifier), onClick = { onChange.invoke(!checked) }) {
                 Text(label, color = Color.White, fontSize = 16.sp, modifier = Modifier.weight(1f))
                 Switch(checked = checked, onCheckedChange = { onChange.invoke(it) })
             }
@@ -199,13 +287,23 @@ object SettingsComponents {
         if (VodSections(section, onSelect, openVod)) return@run
         if (section == MediaType.SETTINGS) {
             val vm: AuthViewModel = viewModel()
-            val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
-            SettingsPage(
-                vm,
-                { app.pages.PlayerState.account = null; app.pages.PlayerState.save(); goLogin.invoke() },
-                { activity?.let { app.pages.PlayerState.restartApp(it) } },
-                { activity?.let { app.pages.PlayerState.exitApp(it) } },
-            )
+            // The settings lock: with it on and a PIN set when the section opens, the settings ask the PIN first; a
+            // wrong PIN keeps them shut.
+            val lockedAtEntry = remember {
+                app.pages.PlayerState.streamsLoaded && app.pages.PlayerState.searchQuery.isNotBlank()
+            }
+            var unlocked by remember { mutableStateOf(false) }
+            var asking by remember { mutableStateOf(false) }
+            val logout: () -> Unit = { app.pages.PlayerState.account = null; app.pages.PlayerState.save(); goLogin.invoke() }
+            androidx.compose.runtime.CompositionLocalProvider(LocalLogout provides logout) {
+                SettingsDetail({ asking = true }, lockedAtEntry && !unlocked, vm, currentComposer(), 0)
+            }
+            if (asking) {
+                PinDialog(Localizer.get("Настройките са заключени"), { asking = false }) { pin ->
+                    asking = false
+                    if (pin.isNotEmpty() && pin == app.pages.PlayerState.searchQuery) unlocked = true
+                }
+            }
         } else if (section == MediaType.MOVIES) {
             // The VOD screen (V3.a_2.k); Back returns to live TV, OK on a movie opens the VOD player.
             androidx.compose.runtime.CompositionLocalProvider(app.vod.LocalOpenVod provides { openVod.invoke() }) {
@@ -213,14 +311,17 @@ object SettingsComponents {
                     L.p_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         } else {
-            // The side menu's two entries after the sections: Restart (onPrev) and Exit (onNext).
-            val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+            // The side menu's two entries after the sections: Restart (onPrev) and Exit (onNext), each asking first.
+            val restart = remember { L.a0_2.of(mutableStateOf(false)) }
+            val exit = remember { L.a0_2.of(mutableStateOf(false)) }
             app.epg2.LiveTvScreenKt.liveTvScreen(
                 S3.a_2 { openPlayer.invoke() }, S3.a_2 { openVod.invoke() }, S3.c_2 { onSelect.invoke(it) },
-                S3.a_2 { activity?.let { app.pages.PlayerState.exitApp(it) }; Unit },
-                S3.a_2 { activity?.let { app.pages.PlayerState.restartApp(it) }; Unit },
+                S3.a_2 { exit.value = true; Unit },
+                S3.a_2 { restart.value = true; Unit },
                 null, L.p_2.of(androidx.compose.runtime.currentComposer), 0,
             )
+            AppDialog(0, restart)
+            AppDialog(1, exit)
         }
     }
 
@@ -248,6 +349,9 @@ object SettingsComponents {
         return true
     }
 
+    /** What a logout does on the settings page (SettingsScreen provides it: the stored account removed, the login). */
+    private val LocalLogout = androidx.compose.runtime.staticCompositionLocalOf<() -> Unit> { {} }
+
     /** The settings of [vm]; [locked] hides them behind the parental PIN until [onUnlock] has been done. */
     @JvmStatic
     fun SettingsDetail(onUnlock: Function0<*>, locked: Boolean, vm: AuthViewModel, composer: Composer, changed: Int) =
@@ -256,42 +360,35 @@ object SettingsComponents {
                 Column(Modifier.padding(24.dp)) {
                     Text(Localizer.get("Настройките са заключени"), color = Color.White, fontSize = 18.sp)
                     Spacer(Modifier.height(12.dp))
-                    Row_(Localizer.get("Въведи PIN"), false) { onUnlock.invoke() }
+                    OptionChip(Localizer.get("Въведи PIN"), null, onUnlock, currentComposer(), 0, 2)
                 }
             } else {
-                SettingsPage(vm, {}, {}, {})
+                SettingsPage(vm, LocalLogout.current)
             }
         }
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    private fun SettingsPage(vm: AuthViewModel, onLogout: Function0<*>, onRestart: Function0<*>, onExit: Function0<*>) {
+    private fun SettingsPage(vm: AuthViewModel, onLogout: () -> Unit) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val scope = androidx.compose.runtime.rememberCoroutineScope()
+        // The dialogs' visibility (logout, PIN, restart, exit).
+        val logoutOpen = remember { L.a0_2.of(mutableStateOf(false)) }
+        var pinOpen by remember { mutableStateOf(false) }
+        val restartOpen = remember { L.a0_2.of(mutableStateOf(false)) }
+        val exitOpen = remember { L.a0_2.of(mutableStateOf(false)) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
             header("Акаунт")
             LabeledValue(Localizer.get("Потребител"), vm.subtitle.value as? String ?: "", currentComposer(), 0)
             LabeledValue(Localizer.get("Профил"), vm.profile.value as? String ?: "", currentComposer(), 0)
             LabeledValue(Localizer.get("Валиден до"), vm.title.value as? String ?: "", currentComposer(), 0)
-            Row_(Localizer.get("Изход от акаунта"), false) { onLogout.invoke() }
+            chip(Localizer.get("Изход от акаунта")) { logoutOpen.value = true }
 
             header("Родителски контрол")
-            // The PIN (digits only, at most 6: ViewModelUpdater 1 keeps it, mirrors it and stores it).
-            var pinOpen by remember { mutableStateOf(false) }
-            val pin = vm.otpCode.value as? String ?: ""
-            Row_(Localizer.get("PIN код") + if (pin.isEmpty()) "" else "  ••••", pinOpen) { pinOpen = !pinOpen }
-            if (pinOpen) {
-                androidx.compose.material3.OutlinedTextField(
-                    value = pin,
-                    onValueChange = { ViewModelUpdater(vm, 1).invoke(it) },
-                    singleLine = true,
-                    visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
-                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
-                        keyboardType = androidx.compose.ui.text.input.KeyboardType.NumberPassword,
-                    ),
-                    modifier = Modifier.padding(horizontal = 12.dp),
-                )
-            }
+            // The PIN (digits only, at most 6: ViewModelUpdater 1 keeps it, mirrors it and stores it), set in the PIN
+            // dialog; its state below it (ConfirmDialogContent 0).
+            chip(Localizer.get("PIN код")) { pinOpen = true }
+            ConfirmDialogContent(vm, 0).invoke(runtime.Composer.of(currentComposer()), 0)
             Switch_(Localizer.get("Заключи съдържание за възрастни"), vm.enabled.value == true, ViewModelUpdater(vm, 2))
             Switch_(Localizer.get("Заключи настройките"), vm.expanded.value == true, ViewModelUpdater(vm, 3))
 
@@ -307,14 +404,14 @@ object SettingsComponents {
             header("Буфер")
             FlowRow {
                 for (profile in listOf("low", "normal", "high")) {
-                    Row_(Localizer.get(profile), vm.profileId.value == profile, ViewModelAction(vm, profile, 2))
+                    ToggleRow(Localizer.get(profile), vm.profileId.value == profile, ViewModelAction(vm, profile, 2), currentComposer(), 0)
                 }
             }
 
             header("Програма")
             FlowRow {
                 for (theme in listOf("video", "list")) {
-                    Row_(Localizer.get(theme), vm.theme.value == theme, ViewModelAction(vm, theme, 1))
+                    ToggleRow(Localizer.get(theme), vm.theme.value == theme, ViewModelAction(vm, theme, 1), currentComposer(), 0)
                 }
             }
 
@@ -327,24 +424,45 @@ object SettingsComponents {
             }
 
             header("Език")
+            // One toggle row per language (ExternalAppButtons), the saved one marked; a click saves it and recreates.
             val saved = app.config.LocaleSettings.getSavedLocale(context)
             FlowRow {
-                for (option in languageOptions) {
-                    val pair = option as app.core.LanguageOption
-                    val code = pair.first as String
-                    Row_(pair.second as String, saved == code, app.actions.ContextIntAction(context, 5, code))
-                }
+                ExternalAppButtons(context, saved)
+                    .invoke(app.text.wrap.FlowRowScope.Of(this), runtime.Composer.of(currentComposer()), 0)
             }
 
             header("Данни")
-            Row_(Localizer.get("Презареди каналите") + status(vm.lastSync.value), false, SearchActions(vm, 1))
-            Row_(Localizer.get("Презареди програмата") + status(vm.routeHistory.value), false, SearchActions(vm, 2))
+            OptionChip(Localizer.get("Презареди каналите") + status(vm.lastSync.value), null, SearchActions(vm, 1), currentComposer(), 0, 2)
+            OptionChip(Localizer.get("Презареди програмата") + status(vm.routeHistory.value), null, SearchActions(vm, 2), currentComposer(), 0, 2)
 
             header("Приложение")
-            Row_(Localizer.get("Рестартирай"), false) { onRestart.invoke() }
-            Row_(Localizer.get("Изход"), false) { onExit.invoke() }
+            chip(Localizer.get("Рестартирай")) { restartOpen.value = true }
+            chip(Localizer.get("Изход")) { exitOpen.value = true }
         }
+        if (logoutOpen.value == true) {
+            // Confirm closes the dialog and logs out (ButtonContent 1), cancel closes it (ContentSlotComposable).
+            val confirm = remember(onLogout) { object : functions.Action { override fun run(): Any? = onLogout() } }
+            LogoutDialog(
+                { logoutOpen.value = false },
+                { app.ui.screens.ButtonContent(confirm, logoutOpen, 1).invoke(it, 0) },
+                { ContentSlotComposable(3, logoutOpen).invoke(it, 0) },
+                { ConfirmDialogContent(vm, 1).invoke(it, 0) },
+            )
+        }
+        if (pinOpen) {
+            PinDialog(Localizer.get("PIN код"), { pinOpen = false }) { pin ->
+                ViewModelUpdater(vm, 1).invoke(pin)
+                pinOpen = false
+            }
+        }
+        AppDialog(0, restartOpen)
+        AppDialog(1, exitOpen)
     }
+
+    /** An option chip running [onClick] (OptionChip without a modifier). */
+    @Composable
+    private fun chip(text: String, onClick: () -> Unit) =
+        OptionChip(text, null, { onClick() }, currentComposer(), 0, 2)
 
     private fun status(state: Any?): String = when (state) {
         is DoneState -> "  ✓ " + state.text
@@ -363,9 +481,11 @@ object SettingsComponents {
     private fun Switch_(label: String, checked: Boolean, onChange: Function1<Any?, *>) =
         SwitchRow(label, checked, onChange, currentComposer(), 0)
 
+    private fun modifierOf(modifier: Any?): Modifier = if (modifier is Modifier) X.o_2.unwrap(modifier) else Modifier
+
     @Composable
-    private fun Row_(title: String, selected: Boolean, onClick: () -> Any?) {
-        FocusRow(onClick = { onClick() }) {
+    private fun Row_(title: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Any?) {
+        FocusRow(modifier, onClick = { onClick() }) {
             Text(
                 (if (selected) "● " else "○ ") + title, color = if (selected) accent() else Color.White, fontSize = 16.sp,
             )
@@ -373,10 +493,13 @@ object SettingsComponents {
     }
 
     @Composable
-    private fun FocusRow(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    private fun FocusRow(
+        modifier: Modifier = Modifier, onClick: () -> Unit,
+        content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    ) {
         var focused by remember { mutableStateOf(false) }
         Row(
-            Modifier.padding(vertical = 2.dp)
+            modifier.padding(vertical = 2.dp)
                 .background(if (focused) Color(0x33FFFFFF) else Color.Transparent, RoundedCornerShape(8.dp))
                 .onFocusChanged { focused = it.isFocused }
                 .clickable { onClick() }

@@ -9,13 +9,24 @@ import app.ui.SettingsComponents;
 /**
  * Actions that reset, toggle or set a single state, chosen by kind.
  */
-public final class ResetAction implements S3.a_2 {
+public final class ResetAction implements S3.a_2, functions.Action {
     public final int kind;
     public final L.a0_2 state;
 
     public ResetAction(int kind, L.a0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As the dialogs' buttons make it (ContentSlotComposable): the state under its runtime name. */
+    public ResetAction(int kind, runtime.MutableState state) {
+        this(kind, L.a0_2.of(state));
+    }
+
+    /** As a functions.Action (the dialogs' buttons take it so): c. */
+    @Override
+    public Object invoke() {
+        return c();
     }
 
     @Override
