@@ -8,7 +8,7 @@ import android.content.Context;
  * app.config.LocaleSettings reads it ("app_locale" in the "brirorio_locale" preferences) and the activity is
  * recreated so that the new language applies.
  */
-public final class ContextIntAction implements functions.Action {
+public final class ContextIntAction implements app.functions.Action {
     public final Context context;
     public final int kind;
     public final String value;

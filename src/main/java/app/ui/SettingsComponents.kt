@@ -36,6 +36,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -286,6 +289,8 @@ object SettingsComponents {
     ) = run(composer, -1795186133) {
         if (VodSections(section, onSelect, openVod)) return@run
         if (section == MediaType.SETTINGS) {
+            // Back goes to live TV, whose side menu picks the sections (as from the other sections).
+            BackHandler { onSelect.invoke(MediaType.LIVE) }
             val vm: AuthViewModel = viewModel()
             // The settings lock: with it on and a PIN set when the section opens, the settings ask the PIN first; a
             // wrong PIN keeps them shut.
@@ -360,7 +365,8 @@ object SettingsComponents {
                 Column(Modifier.padding(24.dp)) {
                     Text(Localizer.get("Настройките са заключени"), color = Color.White, fontSize = 18.sp)
                     Spacer(Modifier.height(12.dp))
-                    OptionChip(Localizer.get("Въведи PIN"), null, onUnlock, currentComposer(), 0, 2)
+                    val first = focusFirst()
+                    OptionChip(Localizer.get("Въведи PIN"), first, onUnlock, currentComposer(), 0, 0)
                 }
             } else {
                 SettingsPage(vm, LocalLogout.current)
@@ -382,13 +388,16 @@ object SettingsComponents {
             LabeledValue(Localizer.get("Потребител"), vm.subtitle.value as? String ?: "", currentComposer(), 0)
             LabeledValue(Localizer.get("Профил"), vm.profile.value as? String ?: "", currentComposer(), 0)
             LabeledValue(Localizer.get("Валиден до"), vm.title.value as? String ?: "", currentComposer(), 0)
-            chip(Localizer.get("Изход от акаунта")) { logoutOpen.value = true }
+            val first = focusFirst()
+            OptionChip(Localizer.get("Изход от акаунта"), first, { logoutOpen.value = true }, currentComposer(), 0, 0)
 
             header("Родителски контрол")
             // The PIN (digits only, at most 6: ViewModelUpdater 1 keeps it, mirrors it and stores it), set in the PIN
             // dialog; its state below it (ConfirmDialogContent 0).
             chip(Localizer.get("PIN код")) { pinOpen = true }
-            ConfirmDialogContent(vm, 0).invoke(runtime.Composer.of(currentComposer()), 0)
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(0xFF9E9E9E)) {
+                ConfirmDialogContent(vm, 0).invoke(runtime.Composer.of(currentComposer()), 0)
+            }
             Switch_(Localizer.get("Заключи съдържание за възрастни"), vm.enabled.value == true, ViewModelUpdater(vm, 2))
             Switch_(Localizer.get("Заключи настройките"), vm.expanded.value == true, ViewModelUpdater(vm, 3))
 
@@ -403,7 +412,7 @@ object SettingsComponents {
 
             header("Буфер")
             FlowRow {
-                for (profile in listOf("low", "normal", "high")) {
+                for (profile in listOf("small", "normal", "large")) {
                     ToggleRow(Localizer.get(profile), vm.profileId.value == profile, ViewModelAction(vm, profile, 2), currentComposer(), 0)
                 }
             }
@@ -457,6 +466,27 @@ object SettingsComponents {
         }
         AppDialog(0, restartOpen)
         AppDialog(1, exitOpen)
+    }
+
+    /**
+     * The modifier of a page's first row, which takes the focus when the page opens (the first commit's focus effect,
+     * CacheClearLambda, requests it), so that the remote's keys land on the page.
+     */
+    @Composable
+    private fun focusFirst(): X.o_2 {
+        val requester = remember { focus.ImagePainter(FocusRequester()) }
+        androidx.compose.runtime.LaunchedEffect(requester) {
+            val scope = c4.x_2.of(this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                app.ui.screens.CacheClearLambda(requester, null).invoke(scope, continuations.Continuation.of(c))
+            }
+        }
+        // The key that opened the page (pressed in the side menu) is released here: that release alone clicks nothing.
+        val pressed = remember { booleanArrayOf(false) }
+        return X.o_2.of(Modifier.focusRequester(requester.real).onPreviewKeyEvent { e ->
+            if (e.type == KeyEventType.KeyDown) pressed[0] = true
+            e.type == KeyEventType.KeyUp && !pressed[0]
+        })
     }
 
     /** An option chip running [onClick] (OptionChip without a modifier). */

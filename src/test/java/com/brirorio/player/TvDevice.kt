@@ -54,7 +54,8 @@ object TvDevice {
             val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
             listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { KeyEvent(0, 0, it, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD) }
         }
-        events.forEach { activity.dispatchKeyEvent(it); ShadowLooper.idleMainLooper() }
+        // A dialog on top (a Compose dialog is a window of its own) takes the keys.
+        events.forEach { ((dialog() ?: activity) as android.view.Window.Callback).dispatchKeyEvent(it); ShadowLooper.idleMainLooper() }
         settle()
     }
 
@@ -72,7 +73,10 @@ object TvDevice {
         return walk(activity.window.decorView)
     }
 
-    /** The texts on screen (Compose semantics), editable ones included. */
+    /** The dialog showing on top of the activity, if any (a Compose AlertDialog is a window of its own). */
+    fun dialog(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** The texts on screen (Compose semantics), editable ones included; a showing dialog's follow the activity's. */
     fun texts(activity: Activity): List<String> {
         fun find(v: View): ViewRootForTest? = when (v) {
             is ViewRootForTest -> v
@@ -85,7 +89,8 @@ object TvDevice {
             n.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.let { out.add(it.text) }
             n.children.forEach { walk(it) }
         }
-        find(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        (listOf(activity.window.decorView) + listOfNotNull(dialog()?.window?.decorView))
+            .forEach { v -> find(v)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } }
         return out
     }
 }
