@@ -54,7 +54,11 @@ object TvDevice {
             val code = KeyEvent.keyCodeFromString("KEYCODE_$key")
             listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { KeyEvent(0, 0, it, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD) }
         }
-        // A dialog on top (a Compose dialog is a window of its own) takes the keys.
+        // A dialog on top (a Compose dialog is a window of its own) takes the keys, in key mode as the activity.
+        dialog()?.window?.decorView?.let { d ->
+            val root = d.javaClass.getMethod("getViewRootImpl").invoke(d)
+            root?.javaClass?.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.java)?.apply { isAccessible = true }?.invoke(root, false)
+        }
         events.forEach { ((dialog() ?: activity) as android.view.Window.Callback).dispatchKeyEvent(it); ShadowLooper.idleMainLooper() }
         settle()
     }
