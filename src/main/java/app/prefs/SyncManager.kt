@@ -144,12 +144,20 @@ class SyncManager(val context: Context) {
 
     // ── Account ──
 
-    /** The stored account, null until one is saved (then login is shown). */
-    val credentials: Flow<XtreamCredentials?> = accountStore.data.map { prefs ->
+    /**
+     * The stored account, null until one is saved (then login is shown). The stored account runs through the first
+     * commit's collector of this flow (U2.n_2, with app.prefs.AccountStateContinuation its state).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val credentials: Flow<XtreamCredentials?> = kotlinx.coroutines.flow.flow {
+        accountStore.data.collect(U2.n_2(this as kotlinx.coroutines.flow.FlowCollector<Any?>, true) { readAccount(it as Preferences) })
+    }
+
+    private fun readAccount(prefs: Preferences): XtreamCredentials? {
         val host = prefs[PreferenceKeys.host.real] as String?
         val user = prefs[PreferenceKeys.user.real] as String?
         val pass = prefs[PreferenceKeys.pass.real] as String?
-        if (host == null || user.isNullOrBlank() || pass == null) null else XtreamCredentials(host, user, pass)
+        return if (host == null || user.isNullOrBlank() || pass == null) null else XtreamCredentials(host, user, pass)
     }
 
     /** The stored user name, null when no account is saved. */

@@ -341,6 +341,7 @@ object SettingsComponents {
             Row_(Localizer.get("Презареди програмата") + status(vm.routeHistory.value), false, SearchActions(vm, 2))
 
             header("Приложение")
+            UpdateRow(vm)
             Row_(Localizer.get("Рестартирай"), false) { onRestart.invoke() }
             Row_(Localizer.get("Изход"), false) { onExit.invoke() }
         }

@@ -251,6 +251,11 @@ object PlayerUiUtils {
                 val nav = rememberNavController()
                 val root = remember(nav, start) { ContentComposable(J2.D_2.of(nav), start, section, 0) }
                 root.k(L.p_2.of(currentComposer), 0)
+                // Autostart: with "start the last channel" on, a restored last channel opens the "player" route once
+                // (AutoPlayerContinuation: the restored flag, then the start route, "channels").
+                LaunchedEffect(nav, start) {
+                    if (PlayerState.autoStart) app.pages.AutoPlayerContinuation(J2.D_2.of(nav), ready, screen, null).k(h4.d_2.of(this), null)
+                }
             }
             loadingDone.value && !AppState.active -> ProviderPaused { retry.c() }
             loadingDone.value -> ConnectionState(ErrorReason.NO_INTERNET, { retry.c() }, { switchAccount.c() })

@@ -5,8 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.pages.BootLauncher;
+import app.prefs.SyncManager;
 
-/** Starts the app when the device has booted. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Starts the app when the device has booted, if "start on boot" (autostart_boot, SyncManager.dialogOpenFlow, off
+ * until the user allows it on the settings page) is on.
+ */
 public final class BootReceiver extends BroadcastReceiver {
     public static final BootLauncher Companion = new BootLauncher();
 
@@ -16,7 +24,21 @@ public final class BootReceiver extends BroadcastReceiver {
         if ("android.intent.action.BOOT_COMPLETED".equals(action)
                 || "android.intent.action.LOCKED_BOOT_COMPLETED".equals(action)
                 || "android.intent.action.QUICKBOOT_POWERON".equals(action)) {
-            BootLauncher.launch(ctx.getApplicationContext());
+            if (startOnBoot(ctx.getApplicationContext())) {
+                BootLauncher.launch(ctx.getApplicationContext());
+            }
+        }
+    }
+
+    /** The stored "start on boot" setting; an unreadable store counts as off. */
+    private static boolean startOnBoot(Context ctx) {
+        try {
+            SyncManager sync = new SyncManager(ctx);
+            Object on = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> FlowKt.first(sync.getDialogOpenFlow(), completion));
+            return Boolean.TRUE.equals(on);
+        } catch (Exception e) {
+            return false;
         }
     }
 }
