@@ -40,6 +40,11 @@ class StandInServer private constructor(requestedPort: Int) {
     var dropOnce: String? = null
     private var dropped = 0
 
+    /** The pause between the four parts of the APK download (0: the whole file at once). */
+    @JvmField
+    @Volatile
+    var apkStepMs: Long = 400
+
     /** The server's clock (tests may fix it); the EPG, the expiry and the segment tokens are computed from it. */
     @JvmField
     var clock: Clock = Clock.systemUTC()
@@ -109,7 +114,13 @@ class StandInServer private constructor(requestedPort: Int) {
                 ex.responseHeaders.set("Content-Range", if (from <= to) "bytes $from-$to/${reply.body.size}" else "bytes */${reply.body.size}")
             }
             ex.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
-            if (body.isNotEmpty()) ex.responseBody.write(body)
+            if (body.isNotEmpty() && apkStepMs > 0 && reply.type == "application/vnd.android.package-archive") {
+                // The APK in four parts, apkStepMs apart: a download whose progress shows.
+                val part = (body.size + 3) / 4
+                for (from in body.indices step part) {
+                    ex.responseBody.write(body, from, minOf(part, body.size - from)); ex.responseBody.flush(); Thread.sleep(apkStepMs)
+                }
+            } else if (body.isNotEmpty()) ex.responseBody.write(body)
         } finally {
             ex.close()
         }
