@@ -253,8 +253,12 @@ object PlayerUiUtils {
                 root.k(L.p_2.of(currentComposer), 0)
                 // Autostart: with "start the last channel" on, a restored last channel opens the "player" route once
                 // (AutoPlayerContinuation: the restored flag, then the start route, "channels").
+                // The player route plays the current channel (PlayerState.activeStreamId): the restored one.
                 LaunchedEffect(nav, start) {
-                    if (PlayerState.autoStart) app.pages.AutoPlayerContinuation(J2.D_2.of(nav), ready, screen, null).k(h4.d_2.of(this), null)
+                    if (PlayerState.autoStart) {
+                        if (ready.value && start == "channels" && section.value != MediaType.RADIO) PlayerState.activeStreamId = PlayerState.lastChannelId
+                        app.pages.AutoPlayerContinuation(J2.D_2.of(nav), ready, screen, null).k(h4.d_2.of(this), null)
+                    }
                 }
             }
             loadingDone.value && !AppState.active -> ProviderPaused { retry.c() }
