@@ -1,5 +1,6 @@
 // Stand-in: a name for OkHttp's okhttp3.internal.tls.CertificateChainCleaner, wrapping a real cleaner (clean hands on
-// to it). The name also stands for app composables elsewhere (vodStreamItem, toggleRow, KeyLabel), not yet here.
+// to it). The name also stands for app composables elsewhere (toggleRow, KeyLabel, not yet here; vodStreamItem, the
+// VOD row app.player.ui2.VodStreamItem written from DelegatingLambda kind 0, handed on to).
 package keys;
 
 import java.security.cert.Certificate;
@@ -14,6 +15,12 @@ public abstract class KeyToChar extends CertificateChainCleaner {
 
     protected KeyToChar(CertificateChainCleaner real) {
         this.real = real;
+    }
+
+    /** The VOD row (app.player.ui2.VodStreamItem). */
+    public static void vodStreamItem(com.brirorio.player.data.xtream.VodStream stream, app.epg2.EpgSnapshot snapshot,
+            functions.Callback onClick, compose.Composer composer, int changed) {
+        app.player.ui2.VodStreamItem.vodStreamItem(stream, snapshot, onClick, composer, changed);
     }
 
     public static KeyToChar of(CertificateChainCleaner c) {

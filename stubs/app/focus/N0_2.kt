@@ -5,7 +5,7 @@ package app.focus
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 interface N0_2 : SoftwareKeyboardController {
-    class Of(@JvmField val real: SoftwareKeyboardController) : N0_2, SoftwareKeyboardController by real {
+    class Of(@JvmField val real: SoftwareKeyboardController) : j0_2, SoftwareKeyboardController by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import app.epg2.EpgSnapshot;
 import com.brirorio.player.data.update.UpdateInfo;
 import com.brirorio.player.data.xtream.SeriesItem;
 import com.brirorio.player.data.xtream.VodStream;
