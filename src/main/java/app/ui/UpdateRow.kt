@@ -60,7 +60,9 @@ fun UpdateRow(vm: AuthViewModel) {
         is UpdateDownloading -> state.percent
         else -> return
     }
-    val none = object : S3.a_2 { override fun c(): Any? = Unit }
-    val dismiss = object : S3.a_2 { override fun c(): Any? { vm.uiState.value = UpdateIdle; return Unit } }
-    app.ui2.NetworkUtils.UpdateDialog(info.value, progress, none, dismiss, L.p_2.of(currentComposer), 0)
+    // The dialog through the first commit's DelegatingLambda kind 4 (update.NetworkUtils.updateDialog); its update
+    // button stays disabled while the download runs, "later" is blocked until it ends.
+    val none = object : functions.Action { override fun run(): Any? = Unit }
+    val dismiss = object : functions.Action { override fun run(): Any? { vm.uiState.value = UpdateIdle; return Unit } }
+    app.player.ui2.DelegatingLambda(info.value, progress, none, dismiss, 4).invoke(compose.Composer.of(currentComposer), 0)
 }
