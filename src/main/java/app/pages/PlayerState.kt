@@ -762,6 +762,16 @@ object PlayerState {
     @Volatile
     var autoStart = true
 
+    /** Set by the boot receiver when it starts the app: the start then opens the last channel (autoStart). */
+    @JvmField
+    @Volatile
+    var bootStart = false
+
+    /** The channel the player route opens on when the autostart opens it (0: the current one, activeStreamId). */
+    @JvmField
+    @Volatile
+    var autoPlayChannel = 0
+
     @JvmField
     @Volatile
     var lastChannelId = 0

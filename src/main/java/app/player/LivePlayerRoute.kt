@@ -70,6 +70,14 @@ internal fun LivePlayer(back: S3.a_2, onSection: S3.c_2, section: MediaType) {
     val focus = remember { FocusRequester() }
 
     LaunchedEffect(Unit) {
+        // Opened by the autostart: the restored last channel in the list it was restored from (PlayerState.streams).
+        val restored = PlayerState.streams.filterIsInstance<LiveStream>()
+        val auto = restored.indexOfFirst { it.streamId == PlayerState.autoPlayChannel }
+        if (PlayerState.autoPlayChannel != 0 && auto >= 0) {
+            channels.value = restored
+            channelIndex.intValue = auto
+            return@LaunchedEffect
+        }
         val current = PlayerState.activeStreamId
         StreamLookupJob({
             channels.value = PlayerState.categories.filterIsInstance<LiveStream>()
@@ -82,6 +90,8 @@ internal fun LivePlayer(back: S3.a_2, onSection: S3.c_2, section: MediaType) {
     }
     LaunchedEffect(channels.value, channelIndex.intValue) {
         ChannelSwitchJob(channels.value, controller, context, channelIndex, paused, loading, programmes, lastSwitch).run()
+        // The autostart's channel is played: from now on the current one is.
+        if (channels.value.isNotEmpty()) PlayerState.autoPlayChannel = 0
     }
     LaunchedEffect(channels.value, channelIndex.intValue) {
         val source = PlayerState.xtreamClient ?: return@LaunchedEffect

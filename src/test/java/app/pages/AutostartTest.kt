@@ -94,7 +94,7 @@ class AutostartTest {
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
         repeat(4) { TvDevice.settle() }
         val texts = TvDevice.texts(activity)
-        println("After boot: $texts; playing ${PlayerState.player?.currentMediaItem?.localConfiguration?.uri}")
+        println("After boot: last=${PlayerState.lastChannelId} boot=${PlayerState.bootStart} auto=${PlayerState.autoPlayChannel} active=${PlayerState.activeStreamId} autoStart=${PlayerState.autoStart} $texts; playing ${PlayerState.player?.currentMediaItem?.localConfiguration?.uri}")
         assertTrue(texts.toString(), texts.none { "Категории" in it })
         assertEquals(PlayerState.player, TvDevice.views(activity, PlayerView::class.java).single().player)
         assertEquals("${server.baseUrl}/live/demo/demo/103.ts", PlayerState.player?.currentMediaItem?.localConfiguration?.uri.toString())

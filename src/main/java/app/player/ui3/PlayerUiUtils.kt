@@ -251,12 +251,13 @@ object PlayerUiUtils {
                 val nav = rememberNavController()
                 val root = remember(nav, start) { ContentComposable(J2.D_2.of(nav), start, section, 0) }
                 root.k(L.p_2.of(currentComposer), 0)
-                // Autostart: with "start the last channel" on, a restored last channel opens the "player" route once
-                // (AutoPlayerContinuation: the restored flag, then the start route, "channels").
-                // The player route plays the current channel (PlayerState.activeStreamId): the restored one.
+                // Autostart: on a start by the boot receiver, with "start the last channel" on, a restored last channel
+                // opens the "player" route once (AutoPlayerContinuation: the restored flag, then the start route,
+                // "channels"), which plays that channel (PlayerState.autoPlayChannel).
                 LaunchedEffect(nav, start) {
-                    if (PlayerState.autoStart) {
-                        if (ready.value && start == "channels" && section.value != MediaType.RADIO) PlayerState.activeStreamId = PlayerState.lastChannelId
+                    if (PlayerState.bootStart && PlayerState.autoStart && start == "channels") {
+                        PlayerState.bootStart = false
+                        if (ready.value && section.value != MediaType.RADIO) PlayerState.autoPlayChannel = PlayerState.lastChannelId
                         app.pages.AutoPlayerContinuation(J2.D_2.of(nav), ready, screen, null).k(h4.d_2.of(this), null)
                     }
                 }

@@ -25,6 +25,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 || "android.intent.action.LOCKED_BOOT_COMPLETED".equals(action)
                 || "android.intent.action.QUICKBOOT_POWERON".equals(action)) {
             if (startOnBoot(ctx.getApplicationContext())) {
+                app.pages.PlayerState.bootStart = true;
                 BootLauncher.launch(ctx.getApplicationContext());
             }
         }
