@@ -1,6 +1,7 @@
 // Stand-in: a name for OkHttp's okhttp3.internal.tls.CertificateChainCleaner, wrapping a real cleaner (clean hands on
-// to it). The name also stands for app composables elsewhere (vodStreamItem, KeyLabel, not yet here; toggleRow, which
-// hands on to the app's SettingsComponents.ToggleRow).
+// to it). The name also stands for app composables elsewhere (KeyLabel, not yet here; toggleRow, which hands on to
+// the app's SettingsComponents.ToggleRow; vodStreamItem, the VOD row app.player.ui2.VodStreamItem written from
+// DelegatingLambda kind 0, handed on to).
 package keys;
 
 import java.security.cert.Certificate;
@@ -24,6 +25,12 @@ public abstract class KeyToChar extends CertificateChainCleaner {
     public static void toggleRow(String label, boolean checked, ui.Modifier modifier, functions.Action onClick,
                                  compose.Composer composer, int changed, int defaults) {
         app.ui.SettingsComponents.ToggleRow(label, checked, (defaults & 4) == 0 ? modifier : null, onClick, composer, changed);
+    }
+
+    /** The VOD row (app.player.ui2.VodStreamItem). */
+    public static void vodStreamItem(com.brirorio.player.data.xtream.VodStream stream, app.epg2.EpgSnapshot snapshot,
+            functions.Callback onClick, compose.Composer composer, int changed) {
+        app.player.ui2.VodStreamItem.vodStreamItem(stream, snapshot, onClick, composer, changed);
     }
 
     public static KeyToChar of(CertificateChainCleaner c) {

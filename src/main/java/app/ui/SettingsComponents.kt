@@ -449,6 +449,7 @@ object SettingsComponents {
             OptionChip(Localizer.get("Презареди програмата") + status(vm.routeHistory.value), null, SearchActions(vm, 2), currentComposer(), 0, 2)
 
             header("Приложение")
+            UpdateRow(vm)
             chip(Localizer.get("Рестартирай")) { restartOpen.value = true }
             chip(Localizer.get("Изход")) { exitOpen.value = true }
         }
