@@ -137,13 +137,9 @@ object SettingsComponents {
     fun AppDialog(kind: Int, visible: L.a0_2<Boolean>) {
         if (visible.value != true) return
         val context = androidx.compose.ui.platform.LocalContext.current
-        val confirm = remember(context) { ActivityStateAction(context, visible, kind) }
         PiecesDialog(
             { visible.value = false },
-            {
-                buttons.ActionButtonKt.ActionButton(confirm, null, false, null, null, null,
-                    if (kind == 0) ScreenButtonStyles.dimmedStyle else ScreenButtonStyles.focusedStyle, it, 805306368, 510)
-            },
+            { AppBannerComposable(context, visible, kind).invoke(it, 0) },
             { ContentSlotComposable(if (kind == 0) 1 else 2, visible).invoke(it, 0) },
             { (if (kind == 0) ScreenButtonStyles.disabledStyle else ScreenButtonStyles.pinStyle).invoke(it, 0) },
             { (if (kind == 0) ScreenButtonStyles.errorStyle else ScreenButtonStyles.zapStyle).invoke(it, 0) },
