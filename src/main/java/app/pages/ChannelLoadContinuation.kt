@@ -190,7 +190,7 @@ internal suspend fun loadChannels(
     if (PlayerState.ready && PlayerState.retryCount != 0) {
         try {
             val stations = loadRadioStreams(PlayerState.radioSource)
-            val index = stations.indexOfFirst { it.num == PlayerState.retryCount }
+            val index = stations.indexOfFirst { it.streamId == PlayerState.retryCount }
             if (index >= 0) {
                 PlayerState.streams = stations
                 PlayerState.currentIndex = index

@@ -31,47 +31,7 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
-class RestartTest {
-    private lateinit var server: StandInServer
-    private lateinit var activity: Activity
-
-    @Before fun start() {
-        server = StandInServer.start()
-        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
-        app.config.AppState.active = true
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
-        activity = TvDevice.start()
-    }
-    @After fun stop() {
-        PlayerState.releasePlayer()
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(null) }
-        server.stop()
-    }
-
-    private fun keys(vararg k: String) = k.forEach { TvDevice.pressDrawn(activity, it) }
-    private fun texts() = TvDevice.texts(activity)
-
-    /** The texts of the focused node on the activity's screen. */
-    private fun focused(): String {
-        fun find(v: android.view.View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        fun walk(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrElseNullable(SemanticsProperties.Focused) { null } == true) n else n.children.firstNotNullOfOrNull { walk(it) }
-        val node = walk(find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode) ?: return ""
-        return node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text }
-            ?: node.children.joinToString { c -> c.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text } ?: "" }
-    }
-
-    /** Left until the side menu shows (its Restart entry), from the live TV screen's lists. */
-    private fun sideMenu() {
-        repeat(3) { if ("Рестартирай" !in texts()) keys("DPAD_LEFT") }
-        assertTrue(texts().toString(), "Рестартирай" in texts())
-    }
-
-    private val openSettings = arrayOf("DPAD_LEFT", "DPAD_LEFT") + Array(6) { "DPAD_DOWN" } + "DPAD_CENTER"
+class RestartTest : SettingsDevice() {
 
     /** The focused node's texts in the showing dialog. */
     private fun dialogFocused(): String {
