@@ -2,10 +2,8 @@ package app.vod
 
 import android.app.Activity
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import app.pages.PlayerState
 import app.prefs.SetItemRemoval
 import app.prefs.StoreProvider
@@ -67,17 +65,8 @@ class MoviesPinTest {
     }
     private fun text(n: SemanticsNode) = n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text }
 
-    /** Types [pin] into the dialog's field and presses its confirm button. */
-    private fun enterPin(pin: String) {
-        val nodes = dialogNodes()!!
-        nodes.first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(pin))
-        TvDevice.settle()
-        val confirm = dialogNodes()!!.first { text(it) == "Отключи" }
-        // The button's click is on its clickable parent (or itself).
-        generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        TvDevice.settle()
-    }
+    /** Types [pin] into the dialog's field and confirms it with Enter (the dialog has the keys, as on the device). */
+    private fun enterPin(pin: String) = listOf("type:$pin", "ENTER").forEach { TvDevice.pressDrawn(activity, it) }
 
     @Test
     fun adultCategoryAsksThePinWrongKeepsItLockedRightOpensIt() {
