@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated name for kotlinx.serialization's SerialDescriptorImpl (what buildSerialDescriptor gives):
 // e the element names, f their descriptors (as Element, d: the serial name), j the type parameters' descriptors; d its
-// serial name. Wraps the real descriptor and is one.
+// serial name. Wraps the real descriptor and is one (l4.b_2 extends it).
 package l4;
 
 import java.lang.annotation.Annotation;
@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class g_2 implements SerialDescriptor {
+public class g_2 implements SerialDescriptor {
     public final SerialDescriptor real;
     public final String[] e;
     public final Element[] f;
