@@ -12,8 +12,9 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Clock
+import java.time.Instant
 import java.time.LocalDateTime
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.Collections
@@ -51,6 +52,10 @@ class StandInServer private constructor(requestedPort: Int) {
 
     private val data: JsonObject = Json.parseToJsonElement(String(resource("data.json"), Charsets.UTF_8)).jsonObject
 
+    /** The server's time zone (data file's timezone; tests may set it): server_info's, and its local time strings'. */
+    @JvmField
+    var zone: ZoneId = ZoneId.of(data["timezone"]?.jsonPrimitive?.content ?: "UTC")
+
     private class Reply(val status: Int, val type: String, val body: ByteArray)
     private class Prog(val ch: JsonObject, val idx: Int, val title: String, val desc: String, val start: Long, val stop: Long)
 
@@ -67,7 +72,7 @@ class StandInServer private constructor(requestedPort: Int) {
     companion object {
         private val NO_AUTH = buildJsonObject { putJsonObject("user_info") { put("auth", 0) } }
         private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        private val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss")
+        private val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
         private val SHIFT_START: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm")
         private const val SEGMENT_SECONDS = 1 // length of media/sample.ts
         private const val ARCHIVE_DAYS = 3 // how far back channels with tv_archive=1 keep programmes
@@ -169,7 +174,7 @@ class StandInServer private constructor(requestedPort: Int) {
     private fun user(name: String?, password: String?): JsonObject? =
         list("users").firstOrNull { it.s("username") == name && it.s("password") == password }
     private fun now(): Long = clock.millis() / 1000
-    private fun time(sec: Long, f: DateTimeFormatter = TIME): String = f.format(LocalDateTime.ofEpochSecond(sec, 0, ZoneOffset.UTC))
+    private fun time(sec: Long, f: DateTimeFormatter = TIME): String = f.format(Instant.ofEpochSecond(sec).atZone(zone))
     private fun hms(minutes: Long) = "%02d:%02d:00".format(minutes / 60, minutes % 60)
     private fun b64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray())
     private fun logoUrl(id: String) = "$baseUrl/logo/$id.png"
@@ -211,7 +216,7 @@ class StandInServer private constructor(requestedPort: Int) {
             }
             putJsonObject("server_info") {
                 put("url", "127.0.0.1"); put("port", port.toString()); put("https_port", ""); put("server_protocol", "http")
-                put("timezone", "UTC"); put("timestamp_now", now); put("time_now", time(now))
+                put("timezone", zone.id); put("timestamp_now", now); put("time_now", time(now))
             }
         }
     }
@@ -353,7 +358,7 @@ class StandInServer private constructor(requestedPort: Int) {
         }
         channels.forEach { c ->
             schedule(c).forEach { p ->
-                sb.append("  <programme start=\"${time(p.start, XMLTV_TIME)} +0000\" stop=\"${time(p.stop, XMLTV_TIME)} +0000\"")
+                sb.append("  <programme start=\"${time(p.start, XMLTV_TIME)}\" stop=\"${time(p.stop, XMLTV_TIME)}\"")
                     .append(" channel=\"${xml(c.s("epg_channel_id"))}\"><title lang=\"bg\">${xml(p.title)}</title>")
                     .append("<desc lang=\"bg\">${xml(p.desc)}</desc></programme>\n")
             }
@@ -379,7 +384,7 @@ class StandInServer private constructor(requestedPort: Int) {
         if (start != null) {
             if (item.l("tv_archive") != 1L) return notFound("no archive for this channel")
             val minutes = duration?.toLongOrNull()?.takeIf { it > 0 } ?: return json(400, err("bad duration"))
-            val from = runCatching { LocalDateTime.parse(start, SHIFT_START).toEpochSecond(ZoneOffset.UTC) }.getOrNull()
+            val from = runCatching { LocalDateTime.parse(start, SHIFT_START).atZone(zone).toEpochSecond() }.getOrNull()
                 ?: return json(400, err("bad start"))
             if (from > now()) return notFound("not yet recorded")
             if (ext == "m3u8") return playlist(id, minOf(minutes * 60 / SEGMENT_SECONDS, 5L), null)

@@ -42,8 +42,8 @@ import epg.ChannelEpg
  * The screen of the "player" route (app.pages.ScreenComposable; the minifier merged it into V3.a_2 as n(back,
  * onSection, section)): the live TV full-screen player. It plays the current channel (PlayerState.activeStreamId, else
  * the first one) of the live list in the app's one player, with the first commit's key handler
- * (app.player.KeyEventHandler), its channel switch, short-EPG, time-tick, typed-number and auto-hide jobs, the channel
- * info banner (LiveStreamRenderer), the timeshift OSD (ControlsRenderer) and the sections overlay (the live TV
+ * (app.player.KeyEventHandler), its channel switch, short-EPG, time-tick, clock, typed-number and auto-hide jobs, the
+ * channel info banner (LiveStreamRenderer), the timeshift OSD (ControlsRenderer) and the sections overlay (the live TV
  * screen's side menu: the sections, then Restart and Exit), which OK opens (ConfirmChannelAction).
  */
 fun LivePlayerRoute(back: S3.a_2, onSection: S3.c_2, section: MediaType, composer: L.p_2, changed: Int) {
@@ -98,6 +98,8 @@ internal fun LivePlayer(back: S3.a_2, onSection: S3.c_2, section: MediaType) {
         EpgLoadJob(channels.value, source, channelIndex, epg).invoke()
     }
     LaunchedEffect(Unit) { TimeTickJob(controller).invoke() }
+    // The player's clock job: the server info first (as after an autostart straight to this route), then its ticks.
+    LaunchedEffect(Unit) { ClockTickJob(controller.nowMs).invoke() }
     LaunchedEffect(shown.value, shows.intValue) { AutoHideJob(shown).invoke() }
     LaunchedEffect(typed.value) {
         @Suppress("UNCHECKED_CAST")

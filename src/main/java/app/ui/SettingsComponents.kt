@@ -316,6 +316,8 @@ object SettingsComponents {
             // The radio screen (app.radio.RadioSection); Back returns to live TV.
             app.radio.RadioSection { onSelect.invoke(MediaType.LIVE) }
         } else {
+            // The live TV screen's time sync: the server's clock and time zone (PlayerState.loadServerInfo).
+            androidx.compose.runtime.LaunchedEffect(Unit) { SessionRefresher().invokeSuspend() }
             // The side menu's two entries after the sections: Restart (onPrev) and Exit (onNext), each asking first.
             val restart = remember { L.a0_2.of(mutableStateOf(false)) }
             val exit = remember { L.a0_2.of(mutableStateOf(false)) }

@@ -32,8 +32,7 @@ class LivePlayerRouteTest {
     @Before fun start() {
         server = StandInServer.start()
         // News 1's programmes repeat every 2 h from 00:00 UTC (30, 60 and 30 min): the server's time is put 10 s after
-        // the start of the one on now, and the app loads it after the start as its clock job does
-        // (ClockTickJob).
+        // the start of the one on now (the live TV screen loads it: SessionRefresher).
         val now = System.currentTimeMillis()
         val inCycle = now % 7_200_000
         val start = now - inCycle + listOf(0L, 1_800_000L, 5_400_000L).last { it <= inCycle }
@@ -42,15 +41,16 @@ class LivePlayerRouteTest {
         app.config.AppState.active = true
         runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
         activity = TvDevice.start()
-        runBlocking { PlayerState.loadServerInfo() }
         TvDevice.settle()
         // To the guide (up and down again, as the guide's rows come in), OK on the programme on now.
         listOf("DPAD_RIGHT", "DPAD_UP", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
-        fun picture() = TvDevice.views(activity, PlayerView::class.java).single().player
-        // The catch-up of the programme on now (started 10 s back) plays in the VOD player's own player.
-        assertTrue(picture() !== PlayerState.player)
-        repeat(8) { if (picture() !== PlayerState.player) TvDevice.settle() }
-        // Then the live player's picture is the app's one player, and its route draws no guide.
+        fun picture() = TvDevice.views(activity, PlayerView::class.java).singleOrNull()?.player
+        // The catch-up of the programme on now (started 10 s back) is fetched for the VOD player, which plays it up to
+        // live (waited for, 2 min at most): then the live player's picture is the app's one player, its route no guide.
+        assertTrue(server.requests.toString(), server.requests.any { "/timeshift/demo/demo/" in it })
+        val end = System.currentTimeMillis() + 120_000
+        while (picture() !== PlayerState.player && System.currentTimeMillis() < end) TvDevice.step()
+        TvDevice.settle()
         assertEquals(PlayerState.player, picture())
         assertTrue(TvDevice.texts(activity).none { "Категории" in it })
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 import java.time.LocalDateTime
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
@@ -26,9 +26,12 @@ import java.time.format.DateTimeFormatter
 class LiveTvKeysTest {
     private lateinit var server: StandInServer
     private lateinit var activity: Activity
+    private val sofia = ZoneId.of("Europe/Sofia")
 
     @Before fun start() {
         server = StandInServer.start()
+        // The server keeps Sofia's time (its server_info says so; the program loads it after the start).
+        server.zone = sofia
         System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
         app.config.AppState.active = true
         runBlocking {
@@ -90,7 +93,7 @@ class LiveTvKeysTest {
 
     @Test
     fun leftStepsLiveBackFifteenSeconds() {
-        val before = LocalDateTime.now(ZoneOffset.UTC)
+        val before = LocalDateTime.now(sofia)
         press("DPAD_CENTER")
         // What the player is handed (the short archive item may end and give way to live again before the keys settle).
         val items = ArrayList<String>()
@@ -102,9 +105,9 @@ class LiveTvKeysTest {
         press("DPAD_LEFT")
         val m = items.firstNotNullOfOrNull { Regex(".*/timeshift/demo/demo/180/(.+)/101\\.m3u8").matchEntire(it) }
         assertTrue(items.toString(), m != null)
-        val after = LocalDateTime.now(ZoneOffset.UTC)
+        val after = LocalDateTime.now(sofia)
         val start = LocalDateTime.parse(m!!.groupValues[1], DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm"))
-        // The item starts on the minute that holds "now - 15 s", now being some moment of the key presses.
+        // The item starts on the minute that holds "now - 15 s" of Sofia, now being some moment of the key presses.
         assertTrue("$start", !start.isAfter(after.minusSeconds(15)) && start.isAfter(before.minusSeconds(15 + 60)))
     }
 }

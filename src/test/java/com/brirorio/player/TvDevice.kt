@@ -42,7 +42,9 @@ object TvDevice {
     }
 
     // Each step lets 50 ms pass on both clocks: the real one (network, background work) and the main looper's (delayed tasks).
-    fun settle() = repeat(System.getProperty("settleSteps", "60").toInt()) {
+    fun settle() = repeat(System.getProperty("settleSteps", "60").toInt()) { step() }
+
+    fun step() {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50)
     }
 
