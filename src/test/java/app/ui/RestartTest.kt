@@ -1,7 +1,7 @@
 package app.ui
 
+import com.brirorio.player.SavedAccountDevice
 import android.app.Activity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.pages.PlayerState
@@ -31,18 +31,13 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
-class RestartTest : SettingsDevice() {
+class RestartTest : SavedAccountDevice() {
 
     /** The focused node's texts in the showing dialog. */
     private fun dialogFocused(): String {
-        fun find(v: android.view.View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
         fun walk(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrElseNullable(SemanticsProperties.Focused) { null } == true) n else n.children.firstNotNullOfOrNull { walk(it) }
-        val node = walk(find(TvDevice.dialog()!!.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) ?: return ""
+        val node = walk(TvDevice.root(TvDevice.dialog()!!.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) ?: return ""
         fun all(n: SemanticsNode): List<String> = (n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + n.children.flatMap { all(it) }
         return all(node).joinToString()
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.brirorio.player.SavedAccountDevice
 import android.app.Activity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,7 +32,7 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
-class SettingsPersistTest : SettingsDevice() {
+class SettingsPersistTest : SavedAccountDevice() {
 
     /** Left, then right along a row of options until [text] has the focus. */
     private fun along(text: String) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.brirorio.player.SavedAccountDevice
 import android.app.Activity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,7 +32,7 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
-class SettingsTest : SettingsDevice() {
+class SettingsTest : SavedAccountDevice() {
 
     @Test
     fun pinAdultLockAndSettingsLock() {

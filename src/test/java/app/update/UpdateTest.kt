@@ -65,16 +65,11 @@ class UpdateTest {
 
     /** The text of the focused node (the merged tree: a row with its label). */
     private fun focused(): String? {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
         fun walk(n: SemanticsNode): String? =
             if (n.config.getOrElseNullable(SemanticsProperties.Focused) { null } == true)
                 n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text } ?: ""
             else n.children.firstNotNullOfOrNull { walk(it) }
-        return find(activity.window.decorView)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
+        return TvDevice.root(activity.window.decorView)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
     }
 
     @Test

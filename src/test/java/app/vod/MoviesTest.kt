@@ -1,47 +1,28 @@
 package app.vod
 
-import android.app.Activity
-import app.pages.PlayerState
 import app.player.ui2.BuilderAction
 import app.player.ui2.TaskBody
 import app.player.ui2.VodViewModel
-import app.prefs.SyncManager
 import app.ui.screens.SortOrder
+import com.brirorio.player.SavedAccountDevice
 import com.brirorio.player.TvDevice
-import epg.XtreamCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** Movies from the home screen (side menu: Left, Left, Down to Филми, OK), with a saved account, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
-class MoviesTest {
-    private lateinit var server: StandInServer
-    private lateinit var activity: Activity
-
-    @Before fun start() {
-        server = StandInServer.start()
-        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
-        app.config.AppState.active = true
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
-        activity = TvDevice.start()
-    }
-    @After fun stop() {
+class MoviesTest : SavedAccountDevice() {
+    @After fun settleSteps() {
         System.clearProperty("settleSteps")
-        PlayerState.releasePlayer()
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(null) }
-        server.stop()
     }
 
     /** The view model as the screen gets it, its first category's movies loaded. */

@@ -1,15 +1,13 @@
 package app.ui.screens
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import com.brirorio.player.TvDevice
 import com.brirorio.player.data.xtream.LiveCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,12 +25,6 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPickerTest {
-    private fun root(v: View): ViewRootForTest? = when (v) {
-        is ViewRootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
-    }
-
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun text(n: SemanticsNode) =
@@ -58,7 +50,7 @@ class CategoryPickerTest {
         ShadowLooper.idleMainLooper()
 
         val dialog = ShadowDialog.getLatestDialog()
-        val all = nodes(root(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val all = nodes(TvDevice.root(dialog.window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val texts = all.mapNotNull { text(it) }
         assertTrue(texts.toString(), "News" in texts)
         assertTrue(texts.toString(), "Adult  \uD83D\uDD12" in texts)
@@ -82,7 +74,7 @@ class CategoryPickerTest {
             LazyColumn { items(programs.size) { row.invoke(lazy.LazyItemScope.Of(this), it, runtime.Composer.of(currentComposer), 0) } }
         }
         ShadowLooper.idleMainLooper()
-        val texts = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { text(it) }
+        val texts = nodes(TvDevice.root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { text(it) }
         assertTrue(texts.toString(), "Morning news" in texts)
         assertTrue(texts.toString(), programs[0].startTime() in texts)
         assertTrue(texts.toString(), "Гледай на запис" in texts)

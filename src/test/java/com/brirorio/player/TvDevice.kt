@@ -91,13 +91,15 @@ object TvDevice {
     /** The dialog showing on top of the activity, if any (a Compose AlertDialog is a window of its own). */
     fun dialog(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
+    /** The Compose root under [v] (a window's decor view). */
+    fun root(v: View): ViewRootForTest? = when (v) {
+        is ViewRootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+        else -> null
+    }
+
     /** The texts on screen (Compose semantics), editable ones included; a showing dialog's follow the activity's. */
     fun texts(activity: Activity): List<String> {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
         val out = ArrayList<String>()
         fun walk(n: SemanticsNode) {
             n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out.add(it.text) }
@@ -105,7 +107,7 @@ object TvDevice {
             n.children.forEach { walk(it) }
         }
         (listOf(activity.window.decorView) + listOfNotNull(dialog()?.window?.decorView))
-            .forEach { v -> find(v)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } }
+            .forEach { v -> root(v)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } }
         return out
     }
 }

@@ -1,12 +1,10 @@
-package app.ui
+package com.brirorio.player
 
 import android.app.Activity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.pages.PlayerState
 import app.prefs.SyncManager
-import com.brirorio.player.TvDevice
 import epg.XtreamCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,8 +13,8 @@ import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
-/** MainActivity on the TV device with a saved account (live TV first) on the stand-in, for the settings page's tests. */
-abstract class SettingsDevice {
+/** MainActivity on the TV device with a saved account (live TV first) on the stand-in, for the sections' tests. */
+abstract class SavedAccountDevice {
     protected lateinit var server: StandInServer
     protected lateinit var activity: Activity
 
@@ -38,14 +36,9 @@ abstract class SettingsDevice {
 
     /** The texts of the focused node on the activity's screen. */
     protected fun focused(): String {
-        fun find(v: android.view.View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
         fun walk(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrElseNullable(SemanticsProperties.Focused) { null } == true) n else n.children.firstNotNullOfOrNull { walk(it) }
-        val node = walk(find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode) ?: return ""
+        val node = walk(TvDevice.root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode) ?: return ""
         return node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text }
             ?: node.children.joinToString { c -> c.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text } ?: "" }
     }
