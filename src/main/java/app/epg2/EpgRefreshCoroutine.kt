@@ -34,9 +34,12 @@ class EpgRefreshCoroutine(
             }
 
             if (success) {
-                // Cleared snapshots would otherwise keep serving old data for up to 30 minutes.
-                viewModel.epgCache.clear()
-                withContext(Dispatchers.Main) { PlaybackResetCoroutine(viewModel)() }
+                // Cleared snapshots would otherwise keep serving old data for up to 30 minutes. Cleared on the main
+                // thread with the reset, where a guide load caches its snapshot, so none cached just after is kept.
+                withContext(Dispatchers.Main) {
+                    viewModel.epgCache.clear()
+                    PlaybackResetCoroutine(viewModel)()
+                }
                 return
             }
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.player
 
 import android.app.Activity
+import app.epg.EpgCache
 import app.pages.PlayerState
 import app.prefs.SyncManager
 import com.brirorio.player.TvDevice
@@ -41,15 +42,20 @@ class LivePlayerRouteTest {
         app.config.AppState.active = true
         runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(XtreamCredentials(server.baseUrl, "demo", "demo")) }
         activity = TvDevice.start()
+        // The programme on now can be caught up once the program has the XMLTV guide on disk (its programmes take the
+        // channel's archive flag; the server's own table gives ended programmes only): waited for, then shown again.
+        TvDevice.stepUntil(activity) { EpgCache.getLastUpdate(activity) > 0 }
         TvDevice.settle()
-        // To the guide (up and down again, as the guide's rows come in), OK on the programme on now.
-        listOf("DPAD_RIGHT", "DPAD_UP", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
+        // To the guide; once its programme rows are in (the live mark shows), up and down again, OK on the programme on now.
+        TvDevice.press(activity, "DPAD_RIGHT")
+        TvDevice.stepUntil(activity) { TvDevice.texts(activity).any { "НА ЖИВО" in it } }
+        listOf("DPAD_UP", "DPAD_DOWN", "DPAD_CENTER").forEach { TvDevice.press(activity, it) }
         fun picture() = TvDevice.views(activity, PlayerView::class.java).singleOrNull()?.player
         // The catch-up of the programme on now (started 10 s back) is fetched for the VOD player, which plays it up to
         // live (waited for, 2 min at most): then the live player's picture is the app's one player, its route no guide.
+        TvDevice.stepUntil(activity) { server.requests.any { "/timeshift/demo/demo/" in it } }
         assertTrue(server.requests.toString(), server.requests.any { "/timeshift/demo/demo/" in it })
-        val end = System.currentTimeMillis() + 120_000
-        while (picture() !== PlayerState.player && System.currentTimeMillis() < end) TvDevice.step()
+        TvDevice.stepUntil(activity) { picture() === PlayerState.player }
         TvDevice.settle()
         assertEquals(PlayerState.player, picture())
         assertTrue(TvDevice.texts(activity).none { "Категории" in it })

@@ -69,8 +69,11 @@ class LiveTvKeysTest {
 
     @Test
     fun pastProgrammePlaysInTheVodPlayerWithItsKeysAndBackReturnsToLive() {
-        // To the guide, up to the programme before the current one, OK: the VOD player plays its recording.
-        press("DPAD_RIGHT", "DPAD_UP", "DPAD_CENTER")
+        // To the guide; once its programme rows are in (the live mark shows), up to the programme before the current
+        // one, OK: the VOD player plays its recording.
+        press("DPAD_RIGHT")
+        TvDevice.stepUntil(activity) { TvDevice.texts(activity).any { "НА ЖИВО" in it } }
+        press("DPAD_UP", "DPAD_CENTER")
         val vod = TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).single().player!!
         fun playing() = vod.currentMediaItem?.localConfiguration?.uri.toString()
         val first = playing()

@@ -48,6 +48,19 @@ object TvDevice {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50)
     }
 
+    /**
+     * Steps until [done] holds, 2 min at most (what a key waits on may come in late on a loaded machine). Each step
+     * lays out what the screen's Compose view has pending, as a device's drawn frame does (Robolectric draws no frame,
+     * and Compose asks for most layouts by a redraw): a lazy list's new rows come in so.
+     */
+    fun stepUntil(activity: Activity, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 120_000
+        while (!done() && System.currentTimeMillis() < end) {
+            root(activity.window.decorView)?.takeIf { it.hasPendingMeasureOrLayout }?.view?.requestLayout()
+            step()
+        }
+    }
+
     /** A key by its Android name without KEYCODE_ (from the D-pad), type:TEXT to type text, or hold:KEY (held 1 s). */
     fun press(activity: Activity, key: String) {
         if (key.startsWith("hold:")) {
