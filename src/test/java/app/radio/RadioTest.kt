@@ -1,47 +1,24 @@
 package app.radio
 
-import android.app.Activity
 import app.pages.PlayerState
 import app.prefs.SyncManager
-import com.brirorio.player.TvDevice
+import com.brirorio.player.LoginDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** From the start (login as demo), the side menu's Radio section against the stand-in server's stations. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi-notouch")
-class RadioTest {
-    lateinit var server: StandInServer
-    lateinit var activity: Activity
-
-    @Before fun start() {
-        server = StandInServer.start()
-        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
-        app.config.AppState.active = true
-        activity = TvDevice.start()
-        press("type:demo", "TAB", "type:demo", "TAB", "DPAD_CENTER")
-    }
-
-    @After fun stop() {
-        PlayerState.releasePlayer()
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(null) }
-        server.stop()
-    }
-
-    private fun press(vararg keys: String) = keys.forEach { TvDevice.pressDrawn(activity, it) }
-    private fun texts() = TvDevice.texts(activity)
+class RadioTest : LoginDevice() {
     private fun playing() = PlayerState.player?.currentMediaItem?.localConfiguration?.uri.toString()
 
     @Test

@@ -1,47 +1,23 @@
 package app.series
 
-import android.app.Activity
 import android.view.InputDevice
 import android.view.KeyEvent
 import app.pages.PlayerState
-import app.prefs.SyncManager
+import com.brirorio.player.LoginDevice
 import com.brirorio.player.TvDevice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInServer
 
-/** MainActivity on the TV device, logged in as demo (live TV first), against the stand-in server. */
-abstract class SeriesDevice {
-    lateinit var server: StandInServer
-    lateinit var activity: Activity
-
-    @Before fun start() {
-        server = StandInServer.start()
-        System.setProperty("brirorio.config.url", server.baseUrl + "/api/app.php?client_id=YOUR_CLIENT_ID")
-        app.config.AppState.active = true
-        activity = TvDevice.start()
-        press("type:demo", "TAB", "type:demo", "TAB", "DPAD_CENTER")
-    }
-
-    @After fun stop() {
-        PlayerState.releasePlayer()
-        runBlocking { SyncManager(RuntimeEnvironment.getApplication()).saveAccount(null) }
-        server.stop()
-    }
-
-    fun press(vararg keys: String) = keys.forEach { TvDevice.pressDrawn(activity, it) }
-
+/** Logged in as demo (live TV first), with the VOD player and the resume store at hand. */
+abstract class SeriesDevice : LoginDevice() {
     /** The VOD player's item and position. */
     fun vod() = TvDevice.views(activity, androidx.media3.ui.PlayerView::class.java).firstNotNullOf { it.player }
     fun playing() = vod().currentMediaItem?.localConfiguration?.uri.toString()
