@@ -73,10 +73,10 @@ object ChannelScreens {
         return true
     }
 
-    /** The stored favourite ids (fav_stream_ids), as the rows' stars and the favourites' filter read them. */
+    /** The stored favourite ids (fav_stream_ids), as the rows' stars and the favourites' filter read them; null until read. */
     @Composable
-    private fun favoriteIds(): Set<Int> =
-        PlayerState.settings.favoriteIds.collectAsState(emptySet()).value
+    private fun favoriteIds(): Set<Int>? =
+        PlayerState.settings.favoriteIds.collectAsState(null).value
 
     /** ActionLambda's default kind: the favourite toggle (CategoryLoader) launched in the screen's scope. */
     private fun toggleFavorite(scope: CoroutineScope, streamId: Int) {
@@ -144,9 +144,11 @@ object ChannelScreens {
     @Composable
     private fun Favorites(onSelect: functions.Callback, openPlayer: Function0<*>) {
         val vm: PlayerViewModel = viewModel()
-        val ids = favoriteIds()
+        val stored = favoriteIds()
+        val ids = stored.orEmpty()
+        // The filter starts once the stored ids are read: one started from an empty set before them would race it.
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(ids, block = LoadFavoritesCoroutine(vm, ids, null) as suspend CoroutineScope.() -> Unit)
+        if (stored != null) LaunchedEffect(stored, block = LoadFavoritesCoroutine(vm, stored, null) as suspend CoroutineScope.() -> Unit)
         BackHandler { SearchToggleAction(onSelect, MediaType.LIVE, 0).invoke() }
         val header = remember { FocusRequester() }
         LaunchedEffect(Unit) { runCatching { header.requestFocus() } }
@@ -179,7 +181,7 @@ object ChannelScreens {
     @Composable
     private fun Search(onSelect: functions.Callback, openPlayer: Function0<*>) {
         val vm: MainViewModel = viewModel()
-        val ids = favoriteIds()
+        val ids = favoriteIds().orEmpty()
         val text = vm.query.value as String
         // The list loads once (ListLoader); a text typed meanwhile is matched when it has come.
         val loading = vm.loading.value as Boolean
