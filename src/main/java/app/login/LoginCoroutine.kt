@@ -85,7 +85,6 @@ class LoginCoroutine(
                         result.userInfo?.let { PlayerUiUtils.isSubscriptionExpired(it) } == true -> {
                             Localizer.text("Абонаментът е изтекъл или е спрян. Свържи се с доставчика си.")
                         }
-                        result.userInfo?.username?.isNotBlank() == true -> result.userInfo!!.username!!
                         else -> Localizer.text("Невалидни данни за вход")
                     }
                     // A reply with a status other than 1 means the server answered, so the
