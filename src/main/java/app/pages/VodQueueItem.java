@@ -60,9 +60,8 @@ public final class VodQueueItem {
     public final int hashCode() {
         // Built as a 31-multiplier chain over url, title, key and poster, with num added last.
         int hash = ComposeUtils.combineHash(url.hashCode() * 31, 31, title);
-        // num is dereferenced directly, so hashing throws when num is null although equals and the
-        // constructor accept it.
-        return num.hashCode() + ComposeUtils.combineHash(ComposeUtils.combineHash(hash, 31, key), 31, poster);
+        // num may be null, as equals and the constructor accept, and then contributes 0.
+        return (num == null ? 0 : num.hashCode()) + ComposeUtils.combineHash(ComposeUtils.combineHash(hash, 31, key), 31, poster);
     }
 
     @Override
