@@ -300,6 +300,10 @@ class MsMpeg4Renderer(
             eventDispatcher.videoCodecError(e)
             // Decoder errors during decoding map to code 4003; creation errors use 4001.
             throw createRendererException(e, inputFormat, false, 4003)
+        } catch (e: ReflectiveOperationException) {
+            Log.e("DecoderVideoRenderer", "Video codec error", e)
+            eventDispatcher.videoCodecError(e)
+            throw createRendererException(e, inputFormat, false, 4003)
         }
 
         synchronized(decoderCounters) { /* no-op */ }
@@ -666,6 +670,10 @@ class MsMpeg4Renderer(
             eventDispatcher.decoderInitialized(name, endMs, duration)
             decoderCounters.decoderInitCount += 1
         } catch (e: DecoderException) {
+            Log.e("DecoderVideoRenderer", "Video codec error", e)
+            eventDispatcher.videoCodecError(e)
+            throw createRendererException(e, inputFormat, false, 4001)
+        } catch (e: ReflectiveOperationException) {
             Log.e("DecoderVideoRenderer", "Video codec error", e)
             eventDispatcher.videoCodecError(e)
             throw createRendererException(e, inputFormat, false, 4001)
