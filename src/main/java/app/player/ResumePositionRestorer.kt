@@ -11,7 +11,7 @@ suspend fun restoreResumePosition(
     player: ExoPlayer,
     mediaIdFlow: MutableState<String>,
 ) {
-    if (resumeEnabled || mediaIdFlow.value.isBlank()) return
+    if (!resumeEnabled || mediaIdFlow.value.isBlank()) return
 
     val settings = ServiceLocator.resumeRepository()
     val resumeList =

@@ -146,7 +146,7 @@ internal fun VodPlayer(onBack: () -> Unit, onLive: () -> Unit) {
         }
     }
     // A VOD item starts where it was left (the catch-up plays from the programme's start).
-    LaunchedEffect(player) { restoreResumePosition(catchup, player, key as androidx.compose.runtime.MutableState<String>) }
+    LaunchedEffect(player) { restoreResumePosition(!catchup, player, key as androidx.compose.runtime.MutableState<String>) }
     // A format error (the listener saved the position and counted it) plays the item again from there.
     LaunchedEffect(retries.g()) {
         if (retries.g() > 0) {
