@@ -26,7 +26,7 @@ public final class CategoryStateLambda implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object run() {
+    public Object invoke() {
         this.pending.setValue(this.category);
         this.confirmed.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
