@@ -23,6 +23,7 @@ class VodViewModel : androidx.lifecycle.M_2() {
     private var allStreams: List<VodStream> = emptyList()
     private val infoCache = mutableMapOf<Int, VodInfo>()
     @JvmField var lastStreamId: Int? = null
+    private var streamRequestSeq = 0
 
     init {
         val c = PlayerState.xtreamClient
@@ -101,6 +102,7 @@ class VodViewModel : androidx.lifecycle.M_2() {
         PlayerState.seenKeys.retainAll(retainIds)
 
         selectedCategoryId.value = categoryId
+        val seq = ++streamRequestSeq
         viewModelScope.launch {
             setLoading(true)
             errorMessage.value = null
@@ -113,6 +115,7 @@ class VodViewModel : androidx.lifecycle.M_2() {
                     categoryId = categoryId,
                     action = "get_vod_streams"
                 )
+                if (seq != streamRequestSeq) return@launch
                 // Streams repeated in the response collapse to the first entry per stream id, so
                 // the list never shows duplicates.
                 allStreams = result.distinctBy { it.streamId }
@@ -121,9 +124,9 @@ class VodViewModel : androidx.lifecycle.M_2() {
                 searchQuery.value = ""
                 applyFilter()
             } catch (e: Exception) {
-                errorMessage.value = "${Translations.translate("Грешка")}: ${e.message}"
+                if (seq == streamRequestSeq) errorMessage.value = "${Translations.translate("Грешка")}: ${e.message}"
             } finally {
-                setLoading(false)
+                if (seq == streamRequestSeq) setLoading(false)
             }
         }
     }
