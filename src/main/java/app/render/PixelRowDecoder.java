@@ -59,12 +59,10 @@ public final class PixelRowDecoder {
                         runCount = (runCode < 4) ? clipDrawRectWidth : (runCode >> 2);
                         break;
                     }
-                    // When fewer than 4 bits remain, runCount 0 is used so nothing is written, and
-                    // the loop keeps going.
+                    // When fewer than 4 bits remain, decoding stops and the remaining pixels are
+                    // left as they are.
                     if (reader.bitsRemaining() < 4) {
-                        colorIndex = -1;
-                        runCount = 0;
-                        break;
+                        return;
                     }
                     runCode = (runCode << 4) | reader.readBits(4);
                     shiftAmount <<= 2;
