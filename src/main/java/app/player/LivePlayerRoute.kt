@@ -84,7 +84,7 @@ internal fun LivePlayer(back: S3.a_2, onSection: S3.c_2, section: MediaType) {
             channelIndex.intValue = PlayerState.sessionCount
         }, current, loading).run()
         if (channels.value.isEmpty()) {
-            channels.value = PlayerState.loadFilteredCategories()
+            channels.value = runCatching { PlayerState.loadFilteredCategories() }.getOrDefault(emptyList())
             channelIndex.intValue = 0
         }
     }

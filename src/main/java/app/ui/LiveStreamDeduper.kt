@@ -12,7 +12,7 @@ class LiveStreamDeduper(
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val categories = PlayerState.loadFilteredCategories()
+        val categories = runCatching { PlayerState.loadFilteredCategories() }.getOrNull() ?: return
         // An empty list leaves the current categories and position unchanged and skips both
         // callbacks.
         if (categories.isEmpty()) return
