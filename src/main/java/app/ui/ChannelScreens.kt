@@ -103,30 +103,8 @@ object ChannelScreens {
         LazyColumn(Modifier.fillMaxWidth(), state = lazyState) {
             itemsIndexed(channels, key = { _, s -> s.streamId }) { index, stream ->
                 val row = Modifier.let { if (index == 0 && focusFirst != null) it.focusRequester(focusFirst) else it }
-                val pressedAt = remember { longArrayOf(-1L) }
-                // OK on the remote: a short press (ShortPressCheck: released within 800 ms) is the row's click, a
-                // held one its long click, the favourite action (the row's combinedClickable takes a long click
-                // from a touch only).
-                Box(row.onPreviewKeyEvent { e ->
-                    val key = e.nativeKeyEvent
-                    val ok = key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.keyCode == android.view.KeyEvent.KEYCODE_ENTER ||
-                        key.keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
-                    when {
-                        !ok -> false
-                        key.action == android.view.KeyEvent.ACTION_DOWN -> {
-                            if (key.repeatCount == 0) pressedAt[0] = android.os.SystemClock.uptimeMillis()
-                            true
-                        }
-                        key.action == android.view.KeyEvent.ACTION_UP && pressedAt[0] >= 0 -> {
-                            val short = ShortPressCheck(pressedAt[0]).invoke(input.KeyEventWrapper.of(e)) == true
-                            pressedAt[0] = -1L
-                            if (short) play(context, stream, openPlayer) else toggleFavorite(scope, stream.streamId)
-                            true
-                        }
-                        // The release of an OK pressed before the row had the focus (the one that opened the screen).
-                        else -> key.action == android.view.KeyEvent.ACTION_UP
-                    }
-                }) {
+                // OK on the remote: a short press is the row's click, a held one its long click, the favourite action.
+                Box(row.okPresses({ play(context, stream, openPlayer) }, { toggleFavorite(scope, stream.streamId) })) {
                     LiveStreamItemContent(
                         stream, stream.streamId in favorites, action { play(context, stream, openPlayer) },
                         action { toggleFavorite(scope, stream.streamId) }, null, listState, index, 0,
@@ -226,6 +204,35 @@ object ChannelScreens {
             )
             @Suppress("UNCHECKED_CAST")
             ChannelList(vm.channels.value as List<LiveStream>, ids, null, openPlayer)
+        }
+    }
+}
+
+/**
+ * OK on the remote: a short press (ShortPressCheck: released within 800 ms) is [click], a held one [longClick] (a
+ * combinedClickable takes a long click from a touch only).
+ */
+@Composable
+fun Modifier.okPresses(click: () -> Unit, longClick: () -> Unit): Modifier {
+    val pressedAt = remember { longArrayOf(-1L) }
+    return onPreviewKeyEvent { e ->
+        val key = e.nativeKeyEvent
+        val ok = key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.keyCode == android.view.KeyEvent.KEYCODE_ENTER ||
+            key.keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+        when {
+            !ok -> false
+            key.action == android.view.KeyEvent.ACTION_DOWN -> {
+                if (key.repeatCount == 0) pressedAt[0] = android.os.SystemClock.uptimeMillis()
+                true
+            }
+            key.action == android.view.KeyEvent.ACTION_UP && pressedAt[0] >= 0 -> {
+                val short = ShortPressCheck(pressedAt[0]).invoke(input.KeyEventWrapper.of(e)) == true
+                pressedAt[0] = -1L
+                if (short) click() else longClick()
+                true
+            }
+            // The release of an OK pressed before the row had the focus (the one that opened the screen).
+            else -> key.action == android.view.KeyEvent.ACTION_UP
         }
     }
 }

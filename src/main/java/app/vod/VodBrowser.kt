@@ -4,7 +4,9 @@ package app.vod
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -58,6 +60,7 @@ import app.player.ui2.UiLambda
 import app.player.ui2.ValueResetTask
 import app.player.ui2.VodViewModel
 import app.player.ui2.delayedRefreshTask
+import app.ui.okPresses
 import coil.compose.AsyncImage
 import com.brirorio.player.R
 import com.brirorio.player.data.xtream.LiveCategory
@@ -89,7 +92,9 @@ fun VodScreen(onBack: Function0<*>, vm: VodViewModel, composer: L.p_2, changed: 
 /** V3.a_2.b: a category row. */
 fun CategoryRow(category: LiveCategory, selected: Boolean, onClick: Function0<*>, onLongClick: Function0<*>,
                 focus: c0.o_2?, composer: L.p_2, changed: Int) =
-    T.f_2.run(composer, 1587200937) { CategoryItem(category.categoryName ?: "", selected, { onClick.invoke() }, focus?.real) }
+    T.f_2.run(composer, 1587200937) {
+        CategoryItem(category.categoryName ?: "", selected, { onClick.invoke() }, focus?.real, { onLongClick.invoke() })
+    }
 
 /** A row of the same look named by [name] (PlayerUiHelpers.SeasonChip). */
 fun NamedRow(name: String, selected: Boolean, onClick: Function0<*>, focus: c0.o_2?, composer: L.p_2, changed: Int) =
@@ -229,8 +234,10 @@ internal fun VodBrowser(onBack: Function0<*>, vm: VodViewModel) {
     androidx.activity.compose.BackHandler { onBack.invoke() }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun CategoryItem(name: String, selected: Boolean, onClick: () -> Unit, focus: FocusRequester?) {
+private fun CategoryItem(name: String, selected: Boolean, onClick: () -> Unit, focus: FocusRequester?,
+                         onLongClick: (() -> Unit)? = null) {
     val focused = remember { androidx.compose.runtime.mutableStateOf(false) }
     Text(
         name,
@@ -241,7 +248,8 @@ private fun CategoryItem(name: String, selected: Boolean, onClick: () -> Unit, f
             .let { if (focus != null) it.focusRequester(focus) else it }
             .onFocusChanged { focused.value = it.isFocused }
             .background(if (focused.value) Color(0x552E7DFF) else Color.Transparent)
-            .clickable { onClick() }
+            .let { if (onLongClick != null) it.okPresses(onClick, onLongClick) else it }
+            .combinedClickable(onLongClick = onLongClick) { onClick() }
             .padding(horizontal = 16.dp, vertical = 10.dp),
     )
 }
