@@ -41,7 +41,7 @@ class EpgSource(@JvmField val credentials: XtreamCredentials) {
         val p = credentials.password
         val sep = "/"
         val e = episodeId
-        val ex = ext
+        val ex = ext ?: "mp4"
         // Yields "<base>/series/<user>/<pass>/<episodeId>.<ext>", e.g. "…/series/u/p/12.mkv" for
         // episode 12 and ext "mkv".
         return b + sep + "series" + sep + u + sep + p + sep + e + "." + ex
