@@ -87,4 +87,15 @@ class MoviesPinTest {
         assertTrue(TvDevice.texts(activity).toString(), TvDevice.texts(activity).contains("Midnight XXX"))
         assertFalse(TvDevice.texts(activity).contains("Iron Harbor"))
     }
+
+    @Test
+    fun longOkOnACategoryOpensThePinPrompt() {
+        // Movies, then Left to the first poster, Left to the categories (at Adult XXX), Up, Up to Action (not locked);
+        // OK held there.
+        listOf("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_LEFT", "DPAD_LEFT", "DPAD_UP", "DPAD_UP")
+            .forEach { TvDevice.pressDrawn(activity, it) }
+        assertNull(dialogNodes())
+        TvDevice.pressDrawn(activity, "hold:DPAD_CENTER")
+        assertTrue(dialogNodes()!!.any { text(it) == "Заключено съдържание" })
+    }
 }
