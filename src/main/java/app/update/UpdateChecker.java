@@ -79,7 +79,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException(("HTTP " + response.code()).toString());
                 }
-                kotlinx.serialization.StringFormat json = UpdateInstaller.cacheRetryPolicy;
+                Json json = UpdateInstaller.json;
                 ResponseBody body = response.body();
                 String text = body.string();
                 info = (UpdateInfo) json.decodeFromString(UpdateInfo.Companion.serializer(), text);

@@ -81,7 +81,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2<O
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            kotlinx.serialization.StringFormat json = UpdateInstaller.cacheRetryPolicy;
+            Json json = UpdateInstaller.json;
             UpdateInfo updateInfo = this.updateInfo;
             Context context = this.context;
             File updatesDir = new File(context.getCacheDir(), "updates");

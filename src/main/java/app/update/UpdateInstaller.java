@@ -23,9 +23,8 @@ import kotlin.io.FilesKt;
 import text.MatcherMatchResult;
 import kotlin.text.StringsKt;
 
-import policy.RetryPolicies;
-
-import retry.RetryPolicy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Static helpers for the self-update flow: reading the installed version, pruning old downloaded
@@ -35,11 +34,11 @@ public final class UpdateInstaller {
 
     public static final HttpClient httpClient;
 
-    public static final RetryPolicy cacheRetryPolicy;
+    public static final Json json;
 
     static {
-        // Built once per class load, so every caller shares the same retry policy and HTTP client.
-        cacheRetryPolicy = RetryPolicies.create(new MultiLambda(20));
+        // Built once per class load, so every caller shares the same Json and HTTP client.
+        json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new MultiLambda(20));
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.connectTimeout(15L);
         // The read timeout is longer than the connect timeout so a slow APK body can still finish
