@@ -23,7 +23,7 @@ public class a_2 {
     public static void n(S3.a_2 back, S3.c_2 onSection, app.ui.MediaType section, L.p_2 composer, int changed) {
         app.player.LivePlayerRouteKt.LivePlayerRoute(back, onSection, section, composer, changed);
     }
-    /** The app's own VOD composables merged here by the minifier (census part 1, B8): app.vod.VodBrowser. k: the screen. */
+    /** The app's own VOD composables merged here by the minifier: app.vod.VodBrowser. k: the screen. */
     public static void k(kotlin.jvm.functions.Function0 onBack, app.player.ui2.VodViewModel vm, L.p_2 composer, int changed) {
         app.vod.VodBrowserKt.VodScreen(onBack, vm, composer, changed);
     }

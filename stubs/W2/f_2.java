@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name for Coil's DiskLruCache (census: a guess) as its journal writer's error callback
+// Stand-in: an obfuscated name for Coil's DiskLruCache (a guess) as its journal writer's error callback
 // (BuilderAction 4) marks it: s is hasJournalErrors. Holds the real cache; nothing in the app makes one (the callback
 // is Coil's own), so s is not handed on.
 package W2;

@@ -9,7 +9,7 @@ class b_2 private constructor() {
         @JvmField val s: f_2 = f_2.of(Alignment.CenterVertically)
         @JvmField val m: g_2 = g_2.of(Alignment.Center)
         @JvmField val o: g_2 = g_2.of(Alignment.CenterStart)
-        /** Top, TopEnd, Start, End (the live TV guide's row, clock column and clock text; guesses of the census) */
+        /** Top, TopEnd, Start, End (the live TV guide's row, clock column and clock text; guesses) */
         @JvmField val r: f_2 = f_2.of(Alignment.Top)
         @JvmField val k: g_2 = g_2.of(Alignment.TopEnd)
         @JvmField val u: e_2 = e_2.of(Alignment.Start)

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name for kotlin.reflect.KType (census: a guess), as an element of a type-argument list;
+// Stand-in: an obfuscated name for kotlin.reflect.KType (a guess), as an element of a type-argument list;
 // n4.L_2 is one.
 package X3;
 

@@ -1,7 +1,7 @@
 // Stand-in: a name for foundation's LazyVerticalGrid as the series grid calls it (gridContent: columns, modifier,
 // state, contentPadding, three arguments and a flag left to their defaults, the content lambda given the grid scope
 // wrapped as grid.LazyGridScope). It runs the real LazyVerticalGrid in the real composer. Two of the app's own
-// members stand here under the names the series grid calls (census part 8: app.ui2.NetworkUtils under other names):
+// members stand here under the names the series grid calls (app.ui2.NetworkUtils under other names):
 // resolveImage is its infoString, channelCard its ChannelRow.
 package helpers
 

@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated name for a KType implementation (census: a guess; b: its classifier); wraps the real KType.
+// Stand-in: an obfuscated name for a KType implementation (a guess; b: its classifier); wraps the real KType.
 package n4;
 
 public final class L_2 implements X3.f_2 {

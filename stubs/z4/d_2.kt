@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated name for the minifier's merge of the live TV screen's helpers: n, the cached Filled.Refresh
 // vector (built once by the side menu); a: activity-compose's BackHandler(enabled, onBack) (mask bit 1: enabled not
-// given); r: Modifier.alpha; f: the generated setter of an Int state-backed property (census: a guess; the state's
+// given); r: Modifier.alpha; f: the generated setter of an Int state-backed property (a guess; the state's
 // intValue).
 package z4
 

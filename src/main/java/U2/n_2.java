@@ -1,5 +1,5 @@
 // App class written from its callers (app.prefs.ResumeStateContinuation): the collector of SyncManager's resume
-// entries flow (census part 7: the inlined Flow.map's collector). l(value, continuation) is its emit: the stored
+// entries flow (the inlined Flow.map's collector). l(value, continuation) is its emit: the stored
 // settings read into the value handed on (transform) and handed to the downstream collector; when that hand-on
 // suspends, ResumeStateContinuation is its state, and it re-enters l to finish. The account flow's collector
 // (SyncManager.credentials) is the same, with app.prefs.AccountStateContinuation its state.

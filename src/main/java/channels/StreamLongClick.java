@@ -1,5 +1,5 @@
-// App class written from its caller (app.series.ui.EpisodeGridItem's channel cards, census part 7: an OWN Function0
-// made as new StreamLongClick(callback, stream, 1)): a long click on a channel card hands the channel to the callback.
+// App class written from its caller (app.series.ui.EpisodeGridItem's channel cards: a Function0 of the
+// app's own made as new StreamLongClick(callback, stream, 1)): a long click on a channel card hands the channel to the callback.
 package channels;
 
 import com.brirorio.player.data.xtream.LiveStream;

@@ -4,7 +4,7 @@ import app.ui2.NetworkUtils as Ui2
 
 /**
  * The update dialog under the name app.player.ui2.DelegatingLambda (kind 4, its restart) calls it by:
- * app.ui2.NetworkUtils.UpdateDialog (census: the same function under another name), handed on.
+ * app.ui2.NetworkUtils.UpdateDialog (the same function under another name), handed on.
  */
 object NetworkUtils {
     @JvmStatic

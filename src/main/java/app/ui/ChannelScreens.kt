@@ -51,8 +51,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's channel sections that the first commit draws from pieces whose screen it doesn't hold (census
- * part 6): the favourites (Любими: PlayerViewModel, filled by LoadFavoritesCoroutine → FilterLiveStreams whenever
+ * The home screen's channel sections that the first commit draws from pieces whose screen it doesn't hold: the
+ * favourites (Любими: PlayerViewModel, filled by LoadFavoritesCoroutine → FilterLiveStreams whenever
  * the stored favourite ids change) and the channel search (MediaType.SEARCH: MainViewModel with ListLoader's channel
  * list, the field's SearchFieldActions, the placeholder DialogTextContent 6). Both list their channels in the first
  * commit's channel row (app.ui2.NetworkUtils.ChannelRow through LiveStreamItemContent): the star marks a favourite,

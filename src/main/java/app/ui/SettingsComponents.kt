@@ -128,7 +128,7 @@ object SettingsComponents {
     }
 
     /**
-     * The restart (kind 0) or exit (other) confirmation (census: ActivityStateAction, ContentSlotComposable 1 and 2,
+     * The restart (kind 0) or exit (other) confirmation (ActivityStateAction, ContentSlotComposable 1 and 2,
      * DialogTextContent 2-5 through ScreenButtonStyles) while [visible] is true: confirm hides it and restarts or
      * exits (ActivityStateAction), cancel or Back hides it. The confirm button is AppBannerComposable's (the same
      * remembered ActivityStateAction in a TextButton with its style).
@@ -273,7 +273,7 @@ object SettingsComponents {
     }
 
     /**
-     * The "channels" route (census: the merged home screen, ScreenComposable kind 0): the live TV screen, whose side
+     * The "channels" route (the merged home screen, ScreenComposable kind 0): the live TV screen, whose side
      * menu picks the section ([onSelect]), and the settings page for SETTINGS. [openPlayer] and [openVod] open the
      * full-screen and VOD players; [goLogin] is the login route, which a logout (the stored account removed, as
      * SessionAction's does) opens.

@@ -69,7 +69,7 @@ import com.brirorio.player.data.xtream.VodStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
- * The app's own VOD (Movies) composables that the minifier merged into V3.a_2 (census part 1, B8), written from their
+ * The app's own VOD (Movies) composables that the minifier merged into V3.a_2, written from their
  * callers in app/player/ui2: k(onBack, VodViewModel) the screen (PlainAction), b(category, selected, onClick,
  * onLongClick, focus) the category row (LiveCategoryAction 0), u(title, image, onClick, onFocus, focus, rating) the
  * poster card (StringArgsAction 0, cards.KeyToChar.mediaCard), j(stream, info, selected) the details (VodAction).

@@ -8,7 +8,7 @@ import com.brirorio.player.data.xtream.LiveCategory;
 
 /**
  * A category row's long click (CategoryListLambda 0 VOD, 1 series), written from its caller; what it does is not shown
- * in the first commit (census: a guess, the PIN/lock prompt): the category goes to the list's first state, the
+ * in the first commit (a guess, the PIN/lock prompt): the category goes to the list's first state, the
  * prompt's pending category (the parental prompt opens for it), and the second, the confirmation flag, is cleared.
  */
 public final class CategoryStateLambda implements Action {
